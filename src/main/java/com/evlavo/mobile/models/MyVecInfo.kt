@@ -1,0 +1,21 @@
+package com.evlavo.mobile.models
+
+import com.evlavo.mobile.ui.models.TrackOnlineStatus
+
+import java.util.ArrayList
+import java.util.HashMap
+
+/**
+ * equals and copy are shallow, so a copy shares these mutable maps and the list with the original.
+ */
+data class MyVecInfo(
+    val carPlate : String,
+    val userID : String,
+    val trackingStartTime : Long,
+    val trackingCommandsList : ArrayList<String>,
+    val trackOnlineStatus : TrackOnlineStatus,
+    val commandBeingSent : HashMap<String, TrackOnlineStatus>,
+    val commandBeingSentUpdateTime : HashMap<String, Long>,
+    val imagePaths : HashMap<Int,String>
+
+)

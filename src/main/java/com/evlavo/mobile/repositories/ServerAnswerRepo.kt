@@ -1,0 +1,30 @@
+package com.evlavo.mobile.repositories
+
+import androidx.lifecycle.MutableLiveData
+import com.evlavo.mobile.helpers.ServerResponseHolder
+import com.evlavo.weblib.network.ERROR_TYPE
+
+object ServerAnswerRepo {
+    val serverAnswer = MutableLiveData<ServerResponseHolder>()
+    val recentServerAnswers = HashMap<Int, ERROR_TYPE>()
+
+    fun notifyServerAnswer(currentAnswer: ServerResponseHolder) {
+        // A later answer with the same request ID overwrites the earlier error.
+        recentServerAnswers[currentAnswer.requestID] = currentAnswer.errorType
+        serverAnswer.postValue(currentAnswer)
+    }
+
+    fun checkRecentAnswer(serverStep: Int): ERROR_TYPE? {
+        return recentServerAnswers[serverStep]
+    }
+
+    fun clearRecentAnswer(serverStep: Int) {
+        recentServerAnswers.remove(serverStep)
+    }
+
+    fun clearAllRecentAnswer() {
+        // Observers get an OK answer with request ID -1.
+        serverAnswer.postValue(ServerResponseHolder(ERROR_TYPE.OK, null, -1))
+        recentServerAnswers.clear()
+    }
+}
