@@ -1,0 +1,5 @@
+package com.evlavo.weblib;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
