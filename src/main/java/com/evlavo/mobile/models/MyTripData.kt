@@ -42,8 +42,8 @@ class MyTripData(data: TripsResponseModel.TripData?): TripsResponseModel.TripDat
                 }
             }
             // Speed and heading are reset to empty strings, not copied.
-            this.speed = ""
-            this.heading = ""
+            setSpeed("")
+            setHeading("")
         }
     }
 
@@ -57,8 +57,8 @@ class MyTripData(data: TripsResponseModel.TripData?): TripsResponseModel.TripDat
                 this.location = startPoint.location.location
             }
         }
-            this.speed = ""
-            this.heading = ""
+            setSpeed("")
+            setHeading("")
         }
     }
 
@@ -74,8 +74,8 @@ class MyTripData(data: TripsResponseModel.TripData?): TripsResponseModel.TripDat
                     this.location = startPoint.location.address
                 }
             }
-            this.speed = ""
-            this.heading = ""
+            setSpeed("")
+            setHeading("")
         }
     }
 
@@ -88,8 +88,8 @@ class MyTripData(data: TripsResponseModel.TripData?): TripsResponseModel.TripDat
                     this.location = startPoint.location.location
                 }
             }
-            this.speed = ""
-            this.heading = ""
+            setSpeed("")
+            setHeading("")
         }
     }
 

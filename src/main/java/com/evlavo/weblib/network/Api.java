@@ -3,17 +3,31 @@ package com.evlavo.weblib.network;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSyntaxException;
 import com.evlavo.weblib.network.callback.RawStringCallback;
 import com.evlavo.weblib.network.responseModel.TokenResponseModel;
 import com.evlavo.weblib.network.responseModel.cms_response_model.CmsPolicyModel;
 import com.evlavo.weblib.network.responseModel.cms_response_model.NewCmsPolicy;
 import com.evlavo.weblib.network.responseModel.cms_response_model.NewVerCheckerResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.AlertListResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.CommandStatusResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.EventResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.FullPlacesResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.GetAllCommandsResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.GetCustomAlertsResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.GetDriversResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.GetEventsDefinitionResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.ITCError;
 import com.evlavo.weblib.network.responseModel.rest_response_model.OnBoardingResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.PlacesResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.ShareLinkResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.SharedPrefResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.SingleVehicleDataResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.TrackingCommandResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.UserDetailsResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.VehicleDataResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.VehicleLocationResponseModel;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -263,6 +277,134 @@ public class Api {
     }
     //endregion
 
+    //region vehicles, places and events
+    /**
+     * A page of the fleet's vehicles, with the optional parts named by fields.
+     */
+    public VehicleDataResponseModel getVehicleData(TokenResponseModel token, RealtimeField[] fields, String page, String pageSize, REQ_TYPE reqType) throws TokenException {
+        return sendWithToken(VehicleDataResponseModel.class, token, reqType, "vehicles",
+                "fields", fields, "page", page, "page_size", pageSize);
+    }
+
+    /**
+     * One vehicle, by its plate.
+     */
+    public SingleVehicleDataResponseModel getVehicleData(TokenResponseModel token, RealtimeField[] fields, String licensePlate, REQ_TYPE reqType) throws TokenException {
+        return sendWithToken(SingleVehicleDataResponseModel.class, token, reqType, "vehicle",
+                "fields", fields, "license_plate", licensePlate);
+    }
+
+    /**
+     * A page of the vehicles' last positions only.
+     */
+    public VehicleLocationResponseModel getVehicleLocationData(TokenResponseModel token, String[] fields, String page, String pageSize, REQ_TYPE reqType) throws TokenException {
+        return sendWithToken(VehicleLocationResponseModel.class, token, reqType, "vehicles/locations",
+                "fields", fields, "page", page, "page_size", pageSize);
+    }
+
+    /**
+     * A page of the vehicles whose plate is one of plates (when any is given) and whose plate,
+     * name or driver holds searchText (when it isn't empty).
+     */
+    public VehicleDataResponseModel searchCars(TokenResponseModel token, RealtimeField[] fields, String[] plates, String searchText, String page, String pageSize) throws TokenException {
+        return sendWithToken(VehicleDataResponseModel.class, token, REQ_TYPE.POST_JSON, "vehicles/search",
+                "fields", fields, "license_plates", plates, "search_text", searchText, "page", page, "page_size", pageSize);
+    }
+
+    /**
+     * With a placeId, a page of the vehicles in that area; with "", a page of the areas that hold
+     * vehicles, with their count.
+     */
+    public PlacesResponseModel getAreasData(TokenResponseModel token, String placeId, String page, String pageSize) throws TokenException {
+        return sendWithToken(PlacesResponseModel.class, token, REQ_TYPE.GET, "places/vehicles",
+                "place_id", placeId, "page", page, "page_size", pageSize);
+    }
+
+    /**
+     * The vehicles in the event eventId, each with its event.
+     */
+    public PlacesResponseModel getEventDetailForCars(TokenResponseModel token, String eventId) throws TokenException {
+        return sendWithToken(PlacesResponseModel.class, token, REQ_TYPE.GET, "events/vehicles", "event_id", eventId);
+    }
+
+    /**
+     * Each event with the number of vehicles in it: of the vehicle licensePlate, or of the fleet
+     * when it is "".
+     */
+    public EventResponseModel getEventStatsData(TokenResponseModel token, String licensePlate) throws TokenException {
+        return sendWithToken(EventResponseModel.class, token, REQ_TYPE.GET, "events/stats", "license_plate", licensePlate);
+    }
+
+    /**
+     * A page of the account's areas.
+     */
+    public FullPlacesResponseModel getAllPlacesData(TokenResponseModel token, String page, String pageSize) throws TokenException {
+        return sendWithToken(FullPlacesResponseModel.class, token, REQ_TYPE.GET, "places", "page", page, "page_size", pageSize);
+    }
+
+    public ShareLinkResponseModel generateShareLink(TokenResponseModel token, String licensePlate, String hours) throws TokenException {
+        return sendWithToken(ShareLinkResponseModel.class, token, REQ_TYPE.POST_JSON, "vehicle/share",
+                "license_plate", licensePlate, "hours", hours);
+    }
+
+    public GetDriversResponseModel getDrivers(TokenResponseModel token, String page, String pageSize) throws TokenException {
+        return sendWithToken(GetDriversResponseModel.class, token, REQ_TYPE.GET, "drivers", "page", page, "page_size", pageSize);
+    }
+    //endregion
+
+    //region commands
+    /**
+     * The commands that the vehicle plate takes.
+     */
+    public GetAllCommandsResponseModel getAllUserCommands(TokenResponseModel token, String plate) throws TokenException {
+        return sendWithToken(GetAllCommandsResponseModel.class, token, REQ_TYPE.GET, "commands", "license_plate", plate);
+    }
+
+    /**
+     * Sends the command commandId to the vehicle plate (or vehicleId when plate is null), with
+     * its parameter fields; checkCommandStatus follows the transaction ids of the answer.
+     */
+    public TrackingCommandResponseModel sendCommand(TokenResponseModel token, String plate, String vehicleId, String commandId, GetAllCommandsResponseModel.ParameterFieldForSend... params) throws TokenException {
+        return sendWithToken(TrackingCommandResponseModel.class, token, REQ_TYPE.POST_JSON, "commands/send",
+                "license_plate", plate, "vehicle_id", vehicleId, "command_id", commandId, "parameter_fields", params);
+    }
+
+    /**
+     * Asks the vehicle plate to report its position live.
+     */
+    public TrackingCommandResponseModel sendTrackingCommand(TokenResponseModel token, String plate) throws TokenException {
+        return sendWithToken(TrackingCommandResponseModel.class, token, REQ_TYPE.POST_JSON, "commands/tracking", "license_plate", plate);
+    }
+
+    public CommandStatusResponseModel checkCommandStatus(TokenResponseModel token, String plate, String[] transactionIds) throws TokenException {
+        return sendWithToken(CommandStatusResponseModel.class, token, REQ_TYPE.POST_JSON, "commands/status",
+                "license_plate", plate, "transaction_ids", transactionIds);
+    }
+    //endregion
+
+    //region alerts
+    /**
+     * The alerts pushed to contactId (of the rules alertIds, or of all when none is given): after
+     * the record lastRecordId, or, when it is "0", since sinceTime; has_more tells of a next page.
+     */
+    public AlertListResponseModel getPushAlerts(TokenResponseModel token, String contactId, String[] alertIds, String sinceTime, String lastRecordId) throws TokenException {
+        return sendWithToken(AlertListResponseModel.class, token, REQ_TYPE.GET, "alerts",
+                "contact_id", contactId, "alert_ids", alertIds, "since_time", sinceTime, "last_record_id", lastRecordId);
+    }
+
+    public GetCustomAlertsResponseModel getCustomAlertsList(TokenResponseModel token, String contactId) throws TokenException {
+        return sendWithToken(GetCustomAlertsResponseModel.class, token, REQ_TYPE.GET, "alerts/settings", "contact_id", contactId);
+    }
+
+    /**
+     * Sets how the alert rule alertId reaches contactId: by push, SMS and mail.
+     */
+    public ITCError updateAlertSettings(TokenResponseModel token, String contactId, boolean pushOn, boolean smsOn, boolean emailOn, String alertId) throws TokenException {
+        return sendWithToken(ITCError.class, token, REQ_TYPE.PUT, "alerts/settings", "contact_id", contactId,
+                "is_push_on", pushOn, "is_sms_on", smsOn, "is_email_on", emailOn, "alert_id", alertId);
+    }
+    //endregion
+
     //region requests
     /**
      * Sends with the token, renewing it once when the server refuses it (HTTP 401).
@@ -352,7 +494,8 @@ public class Api {
 
     /**
      * GET sends the params in the query and POST as a form, where a list is joined by commas;
-     * POST_JSON and PUT send a JSON object, where a list is an array.
+     * POST_JSON and PUT send a JSON object, where a list is an array (of objects, for the parameter
+     * fields of a command).
      */
     private Request buildRequest(TokenResponseModel token, REQ_TYPE reqType, String path, Object... params) {
         HttpUrl url = HttpUrl.get((useDebug ? debugBaseUrl : prodBaseUrl) + path);
@@ -380,7 +523,9 @@ public class Api {
                 Object value = params[i + 1];
                 if (value instanceof Object[]) {
                     JsonArray array = new JsonArray();
-                    for (Object item : (Object[]) value) array.add(String.valueOf(item));
+                    for (Object item : (Object[]) value) {
+                        array.add(item instanceof String || item instanceof Enum ? new JsonPrimitive(String.valueOf(item)) : gson.toJsonTree(item));
+                    }
                     json.add((String) params[i], array);
                 } else if (value != null) {
                     json.addProperty((String) params[i], text(value));

@@ -272,11 +272,7 @@ class FullReportListAdapter(
         if (item.events.isNotEmpty()) {
             item.events.forEach {
                 eventsList.add(
-                    Event(
-                        place_id = it.place_id,
-                        place_name = it.place_name,
-                        timestamp = item.timestamp
-                    )
+                    Event(it.place_id, it.place_name, item.timestamp)
                 )
             }
         }

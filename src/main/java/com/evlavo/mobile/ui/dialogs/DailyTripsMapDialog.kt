@@ -112,8 +112,8 @@ class DailyTripsMapDialog : BaseDialog(), View.OnClickListener {
                         // with just one zero coordinate is kept.
                         viewModel.tripPoints.forEach { point ->
                             // skip points without a position
-                            if (!(point.lat == 0.0 && point.lon == 0.0)) {
-                                tripPoints.add(LatLng(point.lat, point.lon))
+                            if (!(point.lat == 0f && point.lon == 0f)) {
+                                tripPoints.add(LatLng(point.lat.toDouble(), point.lon.toDouble()))
                             }
                         }
                         dataBinding.mapView.drawBaseRoute(

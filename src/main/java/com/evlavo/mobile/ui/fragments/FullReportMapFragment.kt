@@ -234,7 +234,7 @@ class FullReportMapFragment :
             placePopupDialogInScreen(list)
         }
 
-        val lng = LatLng(data.location.lat, data.location.lon)
+        val lng = LatLng(data.location.lat.toDouble(), data.location.lon.toDouble())
         // The camera follows the trip only if the user has not moved the map in the last 5
         // seconds. Zero means it always follows.
         val timeToWait = System.currentTimeMillis() - lastTimeUserMovedMap

@@ -116,7 +116,7 @@ class MainMapViewModel(app: Application) : ParentViewModel(app) {
                 ActiveUserRepo.centersList?.forEach {
                     if (it.location != null && it.location.point != null) {
                         val clusterData = ClusterModel(
-                            LatLng(it.location.point.lat, it.location.point.lon),
+                            LatLng(it.location.point.lat.toDouble(), it.location.point.lon.toDouble()),
                             it.name,
                             null,
                             false

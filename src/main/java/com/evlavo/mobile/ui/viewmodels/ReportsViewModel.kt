@@ -485,7 +485,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                         if (fullReport.GetError() == ERROR_TYPE.OK) {
                             tempFullReportResponseData.addAll(fullReport.records)
                             fullReport.records.forEach {
-                                currRoute.add(LatLng(it.location.lat, it.location.lon))
+                                currRoute.add(LatLng(it.location.lat.toDouble(), it.location.lon.toDouble()))
                             }
                             // The first page is asked from record -1. Later pages continue from
                             // the last record id the server returned, and a missing id falls back
@@ -575,7 +575,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                     if (fullReport.GetError() == ERROR_TYPE.OK) {
                         tempFullReportResponseData.addAll(fullReport.records)
                         fullReport.records.forEach {
-                            currRoute.add(LatLng(it.location.lat, it.location.lon))
+                            currRoute.add(LatLng(it.location.lat.toDouble(), it.location.lon.toDouble()))
                         }
                         rcdID =
                             fullReport.last_record_id?.toLong() ?: 0L
@@ -653,7 +653,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                         if (fullReport.GetError() == ERROR_TYPE.OK) {
                             tempFullReportResponseData.addAll(fullReport.records)
                             fullReport.records.forEach {
-                                currRoute.add(LatLng(it.location.lat, it.location.lon))
+                                currRoute.add(LatLng(it.location.lat.toDouble(), it.location.lon.toDouble()))
                             }
                             rcdID =
                                 fullReport.last_record_id?.toLong() ?: 0L

@@ -138,7 +138,7 @@ public class BiIdleItem implements DataClass {
     ArrayList<String> license_plates;
 
     @SerializedName("idle_duration")
-    String idle_duration;
+    protected String idle_duration;
 
     @SerializedName("duration")
     String duration;

@@ -93,10 +93,10 @@ public class TripsResponseModel extends ITCError {
         @SerializedName("driver_code") protected String driver_code;
         @SerializedName("driver_name") protected String driver_name;
         @SerializedName("driver_source") protected String driver_source;
-        @SerializedName("duration_in_seconds") protected String duration_in_seconds;
+        @SerializedName("duration_in_seconds") private String duration_in_seconds;
         @SerializedName("distance") protected String distance;
         @SerializedName("max_speed") protected String max_speed;
-        @SerializedName("idle_duration_in_minutes") protected String idle_duration_in_minutes;
+        @SerializedName("idle_duration_in_minutes") private String idle_duration_in_minutes;
         @SerializedName("safety") protected SafetyDataHolder safetyData;
         // More fields added here, update copyData() method
 
