@@ -29,8 +29,10 @@ import java.util.UUID;
  * (stubs/rest-data.json, or the file given) and computes each answer from that data and the request:
  * logins with tokens that later requests must carry, refresh, 2-step codes, settings, terms and the
  * app version rule; the vehicles, areas, events and drivers, paged and searched; commands whose
- * transactions go "Waiting" then "OK"; pushed alerts and their settings. What requests change is
- * kept in memory only.
+ * transactions go "Waiting" then "OK"; pushed alerts and their settings; the records reports, the
+ * trips (from an engine switch-on record to the next switch-off of the vehicle) with their BI and
+ * safety figures, and driver report exports served as small PDF files. What requests change is kept
+ * in memory only.
  *
  * Alone: java -cp gson.jar stubs/restserver/RestServer.java [port, default 8090] [data file]
  */
@@ -44,11 +46,17 @@ public class RestServer {
 
     private static class Answer {
         final int code;
-        final String body;
+        final byte[] body;
+        final String contentType;
 
         Answer(int code, JsonElement body) {
+            this(code, body.toString().getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+        }
+
+        Answer(int code, byte[] body, String contentType) {
             this.code = code;
-            this.body = body.toString();
+            this.body = body;
+            this.contentType = contentType;
         }
     }
 
@@ -73,9 +81,11 @@ public class RestServer {
     private final Map<String, Session> byRefresh = new HashMap<>();
     // 2-step logins waiting for their code, by otp token: the user and whether the token is temporary.
     private final Map<String, Object[]> pendingOtp = new HashMap<>();
-    private final Map<String, Map<String, String>> devices = new HashMap<>();
     // Sent commands by transaction id: the plate, and how many times the status was asked.
     private final Map<String, Object[]> transactions = new HashMap<>();
+    // Driver report exports of every user, with the user_id they belong to.
+    private final List<JsonObject> exports = new ArrayList<>();
+    private String baseUrl;
 
     private RestServer(JsonObject data) {
         this.data = data;
@@ -109,6 +119,23 @@ public class RestServer {
         userHandlers.put("commands/status", this::commandStatus);
         userHandlers.put("alerts", this::alerts);
         userHandlers.put("alerts/settings", this::alertSettings);
+        userHandlers.put("reports/full", (p, s) -> recordsPage(p, s, false, record -> true));
+        userHandlers.put("reports/messages", this::messagesReport);
+        userHandlers.put("reports/speed", (p, s) -> recordsPage(p, s, false, record -> number(str(record, "speed"), 0) >= number(p.get("min_speed"), 0)));
+        userHandlers.put("reports/engine", this::engineReport);
+        userHandlers.put("trips", this::tripsReport);
+        userHandlers.put("trips/points", this::tripPoints);
+        userHandlers.put("trips/safety", this::tripSafety);
+        userHandlers.put("bi/report", this::biReport);
+        userHandlers.put("bi/totals", this::biTotals);
+        userHandlers.put("bi/groups", (p, s) -> ok(obj("content", groupTree(data.getAsJsonArray("groups")))));
+        userHandlers.put("safety/groups", this::safetyGroups);
+        userHandlers.put("safety/periodic", this::safetyPeriodic);
+        userHandlers.put("safety/totals", this::safetyTotals);
+        userHandlers.put("safety/drivers", (p, s) -> safetyOf(p, true));
+        userHandlers.put("safety/vehicles", (p, s) -> safetyOf(p, false));
+        userHandlers.put("exports/driver", this::newExport);
+        userHandlers.put("exports", this::exportsStatus);
     }
 
     /**
@@ -119,6 +146,7 @@ public class RestServer {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", rest::serve);
         server.start();
+        rest.baseUrl = "http://localhost:" + server.getAddress().getPort() + "/";
         return server;
     }
 
@@ -137,6 +165,8 @@ public class RestServer {
             synchronized (this) {
                 if (handlers.containsKey(path)) {
                     answer = handlers.get(path).handle(params, null);
+                } else if (path.matches("exports/\\d+\\.pdf")) {
+                    answer = exportFile(path.replaceAll("\\D", ""));
                 } else if (userHandlers.containsKey(path)) {
                     Session session = session(exchange.getRequestHeaders().getFirst("Authorization"));
                     answer = session == null ? error(401, "401.2", "the token is not valid")
@@ -148,11 +178,10 @@ public class RestServer {
         } catch (RuntimeException e) {
             answer = error(500, "500", String.valueOf(e));
         }
-        byte[] body = answer.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(answer.code, body.length);
+        exchange.getResponseHeaders().set("Content-Type", answer.contentType);
+        exchange.sendResponseHeaders(answer.code, answer.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+            out.write(answer.body);
         }
     }
 
@@ -219,6 +248,13 @@ public class RestServer {
         for (int i = (page - 1) * size; i < Math.min(items.size(), page * size); i++) slice.add(items.get(i));
         return obj(name, slice, "metadata", obj("pagination", obj("page_number", page, "page_size", size,
                 "page_count", (items.size() + size - 1) / size, "total_count", items.size())));
+    }
+
+    /**
+     * The time in the given hours, as yyyy-MM-dd'T'HH:mm:ss.
+     */
+    private static String now(int hours) {
+        return LocalDateTime.now().plusHours(hours).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
     }
 
     private static int number(String text, int otherwise) {
@@ -372,7 +408,6 @@ public class RestServer {
 
     private Answer registerDevice(Map<String, String> p, Session none) {
         if (p.getOrDefault("device_id", "").isEmpty()) return error(400, "400", "no device id");
-        devices.put(p.get("device_id"), p);
         return ok(obj("status", "ok", "enabled", p.get("enabled")));
     }
 
@@ -408,7 +443,7 @@ public class RestServer {
     private JsonObject vehicleAnswer(JsonObject vehicle, String fields) {
         List<String> asked = list(fields);
         JsonObject answer = vehicle.deepCopy();
-        for (String serverOnly : new String[]{"driver_code", "previous_driver_code", "commands"}) answer.remove(serverOnly);
+        for (String serverOnly : new String[]{"driver_code", "previous_driver_code", "commands", "is_active"}) answer.remove(serverOnly);
         if (asked.contains("driver")) {
             answer.add("current_driver", driver(str(vehicle, "driver_code")));
             answer.add("previous_driver", driver(str(vehicle, "previous_driver_code")));
@@ -541,7 +576,7 @@ public class RestServer {
         if (vehicle == null) return noVehicle(p);
         int hours = number(p.get("hours"), 0);
         if (hours <= 0) return error(400, "400", "hours must be a positive number");
-        String until = LocalDateTime.now().plusHours(hours).withNano(0).toString();
+        String until = now(hours);
         String culture = str(session.user.getAsJsonObject("localization"), "culture");
         return ok(obj("share_drive_link", "https://track.fleet.example/" + culture + "/share/" + UUID.randomUUID()
                 + "?plate=" + str(vehicle, "license_plate") + "&until=" + until));
@@ -667,6 +702,593 @@ public class RestServer {
             rule.addProperty(way, String.valueOf("true".equals(p.get(way))));
         }
         return ok(new JsonObject());
+    }
+    //endregion
+
+    //region records reports
+    private JsonObject vehicleByPlate(String plate) {
+        return find(vehicles(), "license_plate", plate);
+    }
+
+    /**
+     * Whether a record or trip is asked for: of the plates and drivers given (all when none is),
+     * and of an active vehicle when vehicle_status is "only_active".
+     */
+    private boolean asked(Map<String, String> p, String plate, String driver) {
+        List<String> plates = list(p.get("license_plates")), drivers = list(p.get("driver_codes"));
+        JsonObject vehicle = vehicleByPlate(plate);
+        return (plates.isEmpty() || plates.contains(plate)) && (drivers.isEmpty() || drivers.contains(driver))
+                && !("only_active".equals(p.get("vehicle_status")) && vehicle != null && "false".equals(str(vehicle, "is_active")));
+    }
+
+    private interface RecordFilter {
+        boolean test(JsonObject record);
+    }
+
+    /**
+     * The asked records between start_time and end_time that pass the filter, after
+     * from_record_id: at most max_records of them, records_page_size when it is negative, all
+     * when it is 0. An end at midnight, a day picked without its time, covers that whole day.
+     * Engine switches come in their own form.
+     */
+    private Answer recordsPage(Map<String, String> p, Session session, boolean engine, RecordFilter filter) {
+        int from = number(p.get("from_record_id"), 0), max = number(p.get("max_records"), -1);
+        if (max < 0) max = data.get("records_page_size").getAsInt();
+        if (max == 0) max = Integer.MAX_VALUE;
+        String start = p.getOrDefault("start_time", ""), end = p.getOrDefault("end_time", "9999");
+        if (end.endsWith("T00:00:00")) end = end.substring(0, 11) + "23:59:59";
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement r : data.getAsJsonArray("records")) {
+            JsonObject record = r.getAsJsonObject();
+            String time = str(record, "timestamp");
+            if (number(str(record, "record_id"), 0) > from && time.compareTo(start) >= 0 && time.compareTo(end) <= 0
+                    && asked(p, str(record, "license_plate"), str(record, "driver_code")) && filter.test(record)) {
+                found.add(record);
+            }
+        }
+        JsonArray page = new JsonArray();
+        String last = String.valueOf(Math.max(from, 0));
+        for (JsonObject record : found.subList(0, Math.min(max, found.size()))) {
+            page.add(engine ? engineRecord(record) : fullRecord(record, session));
+            last = str(record, "record_id");
+        }
+        return ok(obj("records", page, "last_record_id", last, "has_more", String.valueOf(found.size() > max)));
+    }
+
+    private static JsonObject location(JsonObject record) {
+        return obj("point", obj("lat", str(record, "lat"), "lon", str(record, "lon")), "address", obj("location", str(record, "address")));
+    }
+
+    /**
+     * The ids that the record lists under field, each with its name from the definitions.
+     */
+    private static JsonArray named(JsonObject record, String field, JsonArray definitions, String idField, String nameField) {
+        JsonArray items = new JsonArray();
+        for (String id : ids(record, field)) {
+            JsonObject definition = find(definitions, idField, id);
+            items.add(obj("id", id, "name", definition == null ? "" : str(definition, nameField)));
+        }
+        return items;
+    }
+
+    private JsonObject fullRecord(JsonObject record, Session session) {
+        JsonObject vehicle = vehicleByPlate(str(record, "license_plate"));
+        return obj("record_id", str(record, "record_id"), "vehicle_id", str(vehicle, "vehicle_id"),
+                "license_plate", str(record, "license_plate"), "vehicle_nickname", str(vehicle, "nickname"),
+                "timestamp", str(record, "timestamp"), "location", location(record), "speed", str(record, "speed"),
+                "heading", str(record, "heading"), "driver", driver(str(record, "driver_code")),
+                "places", named(record, "places", data.getAsJsonArray("places"), "place_id", "name"),
+                "events", named(record, "events", data.getAsJsonArray("events"), "event_id", "event_name"),
+                "alerts", named(record, "alerts", alertRules(str(session.user, "contact_id")), "alert_id", "alert_name"));
+    }
+
+    private JsonObject engineRecord(JsonObject record) {
+        JsonObject vehicle = vehicleByPlate(str(record, "license_plate"));
+        return obj("record_id", str(record, "record_id"), "vehicle_id", str(vehicle, "vehicle_id"),
+                "license_plate", str(record, "license_plate"), "vehicle_nickname", str(vehicle, "nickname"),
+                "timestamp", str(record, "timestamp"), "location", location(record), "activity", str(record, "activity"));
+    }
+
+    /**
+     * The records with one of the alerts or events asked for; with none asked, those with any.
+     */
+    private Answer messagesReport(Map<String, String> p, Session session) {
+        List<String> alerts = list(p.get("alert_ids")), events = list(p.get("event_ids"));
+        return recordsPage(p, session, false, record -> {
+            List<String> recordAlerts = ids(record, "alerts"), recordEvents = ids(record, "events");
+            if (alerts.isEmpty() && events.isEmpty()) return !recordAlerts.isEmpty() || !recordEvents.isEmpty();
+            return recordAlerts.stream().anyMatch(alerts::contains) || recordEvents.stream().anyMatch(events::contains);
+        });
+    }
+
+    private static List<String> ids(JsonObject record, String field) {
+        List<String> ids = new ArrayList<>();
+        if (record.has(field)) record.getAsJsonArray(field).forEach(id -> ids.add(id.getAsString()));
+        return ids;
+    }
+
+    private Answer engineReport(Map<String, String> p, Session session) {
+        List<String> activities = list(p.get("activities"));
+        return recordsPage(p, session, true, record -> record.has("activity") && activities.contains(str(record, "activity")));
+    }
+    //endregion
+
+    //region trips, BI and safety
+    /**
+     * A trip: its vehicle's records from an engine switch-on to the next switch-off.
+     */
+    private static class Trip {
+        final List<JsonObject> points;
+        final JsonObject first;
+        final JsonObject last;
+
+        Trip(List<JsonObject> points) {
+            this.points = points;
+            first = points.get(0);
+            last = points.get(points.size() - 1);
+        }
+
+        String id() {
+            return str(first, "record_id");
+        }
+
+        String plate() {
+            return str(first, "license_plate");
+        }
+
+        String driver() {
+            return str(first, "driver_code");
+        }
+
+        String day() {
+            return str(first, "timestamp").substring(0, 10);
+        }
+
+        long seconds() {
+            return secondsBetween(first, last);
+        }
+
+        double distance() {
+            return Double.parseDouble(str(last, "odometer")) - Double.parseDouble(str(first, "odometer"));
+        }
+
+        /**
+         * The time spent at speed 0 in stand-stills of minStill seconds or more.
+         */
+        long idleSeconds(long minStill) {
+            long idle = 0, still = 0;
+            for (int i = 0; i < points.size() - 1; i++) {
+                if (number(str(points.get(i), "speed"), 0) == 0) {
+                    still += secondsBetween(points.get(i), points.get(i + 1));
+                } else {
+                    idle += still >= minStill ? still : 0;
+                    still = 0;
+                }
+            }
+            return idle + (still >= minStill ? still : 0);
+        }
+
+        List<JsonObject> safetyEvents() {
+            List<JsonObject> events = new ArrayList<>();
+            points.stream().filter(point -> point.has("safety")).forEach(events::add);
+            return events;
+        }
+    }
+
+    private static long secondsBetween(JsonObject from, JsonObject to) {
+        return java.time.Duration.between(LocalDateTime.parse(str(from, "timestamp")), LocalDateTime.parse(str(to, "timestamp"))).getSeconds();
+    }
+
+    private static String duration(long seconds) {
+        return java.time.Duration.ofSeconds(seconds).toString();
+    }
+
+    private static String km(double distance) {
+        return String.format(java.util.Locale.ROOT, "%.1f", distance);
+    }
+
+    private List<Trip> allTrips() {
+        Map<String, List<JsonObject>> open = new HashMap<>();
+        List<Trip> trips = new ArrayList<>();
+        for (JsonElement r : data.getAsJsonArray("records")) {
+            JsonObject record = r.getAsJsonObject();
+            String plate = str(record, "license_plate"), activity = str(record, "activity");
+            if (activity.equals("switch_on")) open.put(plate, new ArrayList<>());
+            if (!open.containsKey(plate)) continue;
+            open.get(plate).add(record);
+            if (activity.equals("switch_off")) trips.add(new Trip(open.remove(plate)));
+        }
+        return trips;
+    }
+
+    /**
+     * The asked trips that started on the days from fromDay to toDay.
+     */
+    private List<Trip> trips(Map<String, String> p, String fromDay, String toDay) {
+        List<Trip> trips = new ArrayList<>();
+        for (Trip trip : allTrips()) {
+            if (trip.day().compareTo(fromDay) >= 0 && trip.day().compareTo(toDay) <= 0 && asked(p, trip.plate(), trip.driver())) trips.add(trip);
+        }
+        return trips;
+    }
+
+    private List<Trip> trips(Map<String, String> p) {
+        return trips(p, day(p.get("start_time"), ""), day(p.get("end_time"), "9999"));
+    }
+
+    private static String day(String time, String otherwise) {
+        return time == null || time.length() < 10 ? otherwise : time.substring(0, 10);
+    }
+
+    private Trip trip(Map<String, String> p) {
+        for (Trip trip : allTrips()) {
+            if (trip.id().equals(p.get("trip_id"))) return trip;
+        }
+        return null;
+    }
+
+    /**
+     * The safety grade is 100 less twice the severity points per 100 km; the fuel grade is 100
+     * less the idle share of the time, in percent.
+     */
+    private static long[] grades(List<Trip> trips) {
+        double distance = 0, severity = 0, seconds = 0, idle = 0;
+        for (Trip trip : trips) {
+            distance += trip.distance();
+            seconds += trip.seconds();
+            idle += trip.idleSeconds(0);
+            for (JsonObject event : trip.safetyEvents()) severity += number(str(event.getAsJsonObject("safety"), "severity"), 0);
+        }
+        long safety = distance == 0 ? 100 : Math.max(0, Math.round(100 - 2 * severity * 100 / distance));
+        long fuel = seconds == 0 ? 100 : Math.max(0, Math.round(100 - idle * 100 / seconds));
+        return new long[]{safety, fuel};
+    }
+
+    /**
+     * The count of each kind of safety event in the trips, per 100 km when normalized.
+     */
+    private JsonArray eventGroups(List<Trip> trips, boolean normalized) {
+        double distance = trips.stream().mapToDouble(Trip::distance).sum();
+        JsonArray groups = new JsonArray();
+        for (JsonElement kind : data.getAsJsonArray("safety_events")) {
+            String id = str(kind.getAsJsonObject(), "id");
+            long count = trips.stream().flatMap(trip -> trip.safetyEvents().stream())
+                    .filter(event -> str(event.getAsJsonObject("safety"), "event_id").equals(id)).count();
+            groups.add(obj("id", id, "name", str(kind.getAsJsonObject(), "name"),
+                    "count", normalized ? km(distance == 0 ? 0 : count * 100 / distance) : String.valueOf(count)));
+        }
+        return groups;
+    }
+
+    private static JsonObject tripLocation(JsonObject record) {
+        return obj("timestamp", str(record, "timestamp"), "odometer", str(record, "odometer"), "location", location(record),
+                "speed", str(record, "speed"), "heading", str(record, "heading"));
+    }
+
+    private Answer tripsReport(Map<String, String> p, Session session) {
+        JsonArray answers = new JsonArray();
+        for (Trip trip : trips(p)) {
+            JsonObject driver = driver(trip.driver());
+            JsonObject answer = obj("trip_id", trip.id(), "license_plate", trip.plate(), "driver_code", trip.driver(),
+                    "driver_name", driver == null ? "" : (str(driver, "first_name") + " " + str(driver, "last_name")),
+                    "start_location", tripLocation(trip.first), "end_location", tripLocation(trip.last),
+                    "duration_in_seconds", String.valueOf(trip.seconds()), "distance", km(trip.distance()),
+                    "max_speed", String.valueOf(trip.points.stream().mapToInt(point -> number(str(point, "speed"), 0)).max().orElse(0)),
+                    "idle_duration_in_minutes", String.valueOf(trip.idleSeconds(0) / 60));
+            if ("true".equals(p.get("with_safety"))) {
+                long[] grades = grades(List.of(trip));
+                answer.add("safety", obj("safety_grade", String.valueOf(grades[0]), "fuel_grade", String.valueOf(grades[1]),
+                        "safety_events_count", String.valueOf(trip.safetyEvents().size())));
+                JsonArray stats = new JsonArray();
+                eventGroups(List.of(trip), false).forEach(group -> stats.add(obj("type", str(group.getAsJsonObject(), "name"),
+                        "count", str(group.getAsJsonObject(), "count"))));
+                answer.add("trip_event_stats", stats);
+            }
+            answers.add(answer);
+        }
+        return ok(page(answers, p, "trips"));
+    }
+
+    private Answer tripPoints(Map<String, String> p, Session session) {
+        Trip trip = trip(p);
+        if (trip == null) return error(404, "404", "no trip " + p.get("trip_id"));
+        JsonArray points = new JsonArray();
+        trip.points.forEach(point -> points.add(tripLocation(point)));
+        return ok(page(points, p, "trip_points"));
+    }
+
+    private Answer tripSafety(Map<String, String> p, Session session) {
+        Trip trip = trip(p);
+        if (trip == null) return error(404, "404", "no trip " + p.get("trip_id"));
+        JsonArray events = new JsonArray();
+        for (JsonObject point : trip.safetyEvents()) {
+            JsonObject safety = point.getAsJsonObject("safety");
+            JsonObject kind = find(data.getAsJsonArray("safety_events"), "id", str(safety, "event_id"));
+            events.add(obj("trip_event_id", str(point, "record_id"), "event_id", str(safety, "event_id"), "event_name", str(kind, "name"),
+                    "severity", str(safety, "severity"), "speed", str(point, "speed"), "event_time", str(point, "timestamp"),
+                    "address", str(point, "address"), "point", obj("lat", str(point, "lat"), "lon", str(point, "lon"))));
+        }
+        return ok(page(events, p, "safety_events"));
+    }
+
+    /**
+     * The trips by vehicle, or by driver when byDriver, in the order they come.
+     */
+    private static Map<String, List<Trip>> byKey(List<Trip> trips, boolean byDriver) {
+        Map<String, List<Trip>> groups = new java.util.LinkedHashMap<>();
+        trips.forEach(trip -> groups.computeIfAbsent(byDriver ? trip.driver() : trip.plate(), key -> new ArrayList<>()).add(trip));
+        return groups;
+    }
+
+    /**
+     * Sorts by the field that sort names after its "+" or "-", at the top of each item or in its
+     * "grades", numbers as numbers; items without it keep their order.
+     */
+    private static JsonArray sorted(List<JsonObject> items, String sort) {
+        if (sort != null && sort.length() > 1) {
+            String field = sort.substring(1);
+            java.util.function.Function<JsonObject, String> value = item -> item.has(field) ? str(item, field)
+                    : item.has("grades") ? str(item.getAsJsonObject("grades"), field) : "";
+            java.util.Comparator<JsonObject> order = java.util.Comparator.comparing(value,
+                    (a, b) -> a.matches("-?[\\d.]+") && b.matches("-?[\\d.]+") ? Double.compare(Double.parseDouble(a), Double.parseDouble(b)) : a.compareTo(b));
+            items.sort(sort.startsWith("-") ? order.reversed() : order);
+        }
+        JsonArray array = new JsonArray();
+        items.forEach(array::add);
+        return array;
+    }
+
+    /**
+     * The time from the first start to the last stop of each day and vehicle, summed.
+     */
+    private static long workingSeconds(List<Trip> trips) {
+        Map<String, List<Trip>> days = new HashMap<>();
+        trips.forEach(trip -> days.computeIfAbsent(trip.day() + trip.plate(), key -> new ArrayList<>()).add(trip));
+        return days.values().stream().mapToLong(day -> secondsBetween(day.get(0).first, day.get(day.size() - 1).last)).sum();
+    }
+
+    private Answer biReport(Map<String, String> p, Session session) {
+        boolean byDriver = "true".equals(p.get("by_driver"));
+        String keyName = byDriver ? "driver_code" : "license_plate";
+        List<Trip> trips = trips(p);
+        List<JsonObject> items = new ArrayList<>();
+        String type = p.getOrDefault("report_type", "");
+        if (type.equals("daily")) {
+            Map<String, List<Trip>> days = new java.util.LinkedHashMap<>();
+            trips.forEach(trip -> days.computeIfAbsent(trip.day() + "|" + (byDriver ? trip.driver() : trip.plate()), key -> new ArrayList<>()).add(trip));
+            for (Map.Entry<String, List<Trip>> day : days.entrySet()) {
+                List<Trip> dayTrips = day.getValue();
+                Trip first = dayTrips.get(0), last = dayTrips.get(dayTrips.size() - 1);
+                items.add(obj("date", first.day(), keyName, day.getKey().split("\\|")[1],
+                        "distance", km(dayTrips.stream().mapToDouble(Trip::distance).sum()),
+                        "duration", duration(dayTrips.stream().mapToLong(Trip::seconds).sum()),
+                        "idle_duration", duration(dayTrips.stream().mapToLong(trip -> trip.idleSeconds(0)).sum()),
+                        "day_start", obj("timestamp", str(first.first, "timestamp"), "address", str(first.first, "address"),
+                                "driver_code", first.driver(), "license_plate", first.plate()),
+                        "day_end", obj("timestamp", str(last.last, "timestamp"), "address", str(last.last, "address"),
+                                "driver_code", last.driver(), "license_plate", last.plate())));
+            }
+            return ok(page(sorted(items, p.get("sort")), p, "daily"));
+        }
+        long minStill = number(p.get("min_stand_still_seconds"), 0);
+        for (Map.Entry<String, List<Trip>> group : byKey(trips, byDriver).entrySet()) {
+            List<Trip> its = group.getValue();
+            JsonObject item = obj(keyName, group.getKey(),
+                    byDriver ? "license_plates" : "driver_codes", its.stream().map(trip -> byDriver ? trip.plate() : trip.driver()).distinct().toArray(),
+                    "idle_duration", duration(its.stream().mapToLong(trip -> trip.idleSeconds(minStill)).sum()));
+            String distance = km(its.stream().mapToDouble(Trip::distance).sum()), seconds = duration(its.stream().mapToLong(Trip::seconds).sum());
+            if (type.equals("periodic")) {
+                item.addProperty("working_days_count", String.valueOf(its.stream().map(Trip::day).distinct().count()));
+                item.addProperty("working_time_duration", duration(workingSeconds(its)));
+                item.addProperty("total_distance", distance);
+                item.addProperty("total_duration", seconds);
+            } else {
+                item.addProperty("distance", distance);
+                item.addProperty("duration", seconds);
+            }
+            items.add(item);
+        }
+        if (type.equals("periodic")) return ok(page(sorted(items, p.get("sort")), p, "periodic"));
+        if (!type.equals("idle_percentage")) return error(400, "400", "no such report type: " + type);
+        JsonObject answer = page(sorted(items, p.get("sort")), p, "idle_items");
+        JsonObject total = obj("vehicles_count", String.valueOf(trips.stream().map(Trip::plate).distinct().count()),
+                "drivers_count", String.valueOf(trips.stream().map(Trip::driver).distinct().count()),
+                "distance", km(trips.stream().mapToDouble(Trip::distance).sum()),
+                "duration", duration(trips.stream().mapToLong(Trip::seconds).sum()),
+                "idle_duration", duration(trips.stream().mapToLong(trip -> trip.idleSeconds(minStill)).sum()));
+        return ok(obj("idle", obj("idle_total", total, "idle_items", answer.get("idle_items")), "metadata", answer.get("metadata")));
+    }
+
+    private Answer biTotals(Map<String, String> p, Session session) {
+        List<Trip> trips = trips(p);
+        return ok(obj("trips_count", String.valueOf(trips.size()),
+                "total_trips_distance", km(trips.stream().mapToDouble(Trip::distance).sum()),
+                "total_trips_duration", duration(trips.stream().mapToLong(Trip::seconds).sum()),
+                "idle_duration", duration(trips.stream().mapToLong(trip -> trip.idleSeconds(0)).sum()),
+                "working_time_duration", duration(workingSeconds(trips)),
+                "drivers_count", String.valueOf(trips.stream().map(Trip::driver).distinct().count()),
+                "vehicles_count", String.valueOf(trips.stream().map(Trip::plate).distinct().count())));
+    }
+
+    private static JsonArray groupTree(JsonArray groups) {
+        JsonArray tree = new JsonArray();
+        for (JsonElement g : groups) {
+            JsonObject group = g.getAsJsonObject();
+            JsonObject node = obj("id", str(group, "id"), "name", str(group, "name"));
+            if (group.has("groups")) node.add("groups", groupTree(group.getAsJsonArray("groups")));
+            tree.add(node);
+        }
+        return tree;
+    }
+
+    /**
+     * The group's drivers and those of its subgroups.
+     */
+    private static List<String> groupDrivers(JsonObject group) {
+        List<String> drivers = new ArrayList<>();
+        group.getAsJsonArray("drivers").forEach(driver -> drivers.add(driver.getAsString()));
+        if (group.has("groups")) group.getAsJsonArray("groups").forEach(sub -> drivers.addAll(groupDrivers(sub.getAsJsonObject())));
+        return drivers;
+    }
+
+    private static JsonObject findGroup(JsonArray groups, String id) {
+        for (JsonElement g : groups) {
+            JsonObject group = g.getAsJsonObject();
+            JsonObject found = str(group, "id").equals(id) ? group : group.has("groups") ? findGroup(group.getAsJsonArray("groups"), id) : null;
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private Answer safetyGroups(Map<String, String> p, Session session) {
+        JsonArray groups = new JsonArray();
+        for (String id : list(p.get("group_ids"))) {
+            JsonObject group = findGroup(data.getAsJsonArray("groups"), id);
+            if (group == null) continue;
+            List<String> drivers = groupDrivers(group);
+            List<Trip> trips = new ArrayList<>(trips(p));
+            trips.removeIf(trip -> !drivers.contains(trip.driver()));
+            long[] grades = grades(trips);
+            groups.add(obj("group_id", id, "group_name", str(group, "name"), "safety_grade", String.valueOf(grades[0]),
+                    "fuel_grade", String.valueOf(grades[1])));
+        }
+        return ok(obj("groups", groups));
+    }
+
+    /**
+     * The grades of each day, or month, that has trips.
+     */
+    private Answer safetyPeriodic(Map<String, String> p, Session session) {
+        boolean monthly = "monthly".equals(p.get("period"));
+        Map<String, List<Trip>> periods = new java.util.TreeMap<>();
+        trips(p).forEach(trip -> periods.computeIfAbsent(trip.day().substring(0, monthly ? 7 : 10), key -> new ArrayList<>()).add(trip));
+        JsonArray safety = new JsonArray();
+        for (Map.Entry<String, List<Trip>> period : periods.entrySet()) {
+            java.time.LocalDate start = java.time.LocalDate.parse(monthly ? period.getKey() + "-01" : period.getKey());
+            java.time.LocalDate end = monthly ? start.plusMonths(1).minusDays(1) : start;
+            long[] grades = grades(period.getValue());
+            safety.add(obj("period_start", start + "T00:00:00", "period_end", end + "T23:59:59",
+                    "safety_grade", String.valueOf(grades[0]), "fuel_grade", String.valueOf(grades[1])));
+        }
+        return ok(obj("safety", safety));
+    }
+
+    /**
+     * The asked trips of the period as long as the asked one that ends the day before it starts.
+     */
+    private List<Trip> previousTrips(Map<String, String> p) {
+        java.time.LocalDate from = java.time.LocalDate.parse(day(p.get("start_time"), "2000-01-01"));
+        java.time.LocalDate to = java.time.LocalDate.parse(day(p.get("end_time"), from.toString()));
+        long days = java.time.temporal.ChronoUnit.DAYS.between(from, to) + 1;
+        return trips(p, from.minusDays(days).toString(), from.minusDays(1).toString());
+    }
+
+    private Answer safetyTotals(Map<String, String> p, Session session) {
+        List<Trip> trips = trips(p);
+        long[] grades = grades(trips), previous = grades(previousTrips(p));
+        JsonObject totals = obj("safety_grade", String.valueOf(grades[0]), "fuel_grade", String.valueOf(grades[1]),
+                "safety_grade_previous", String.valueOf(previous[0]), "safety_trend", String.valueOf(Long.signum(grades[0] - previous[0])),
+                "event_groups", eventGroups(trips, false), "event_groups_normalized", eventGroups(trips, true));
+        if ("true".equals(p.get("with_control_group"))) {
+            Map<String, String> fleet = new HashMap<>(p);
+            fleet.keySet().removeAll(List.of("license_plates", "driver_codes"));
+            totals.addProperty("safety_grade_control_group", String.valueOf(grades(trips(fleet))[0]));
+        }
+        return ok(obj("totals", totals));
+    }
+
+    /**
+     * The grades and safety event counts per driver, or per vehicle, with the trend against the
+     * period before.
+     */
+    private Answer safetyOf(Map<String, String> p, boolean byDriver) {
+        Map<String, List<Trip>> previous = byKey(previousTrips(p), byDriver);
+        List<JsonObject> items = new ArrayList<>();
+        for (Map.Entry<String, List<Trip>> group : byKey(trips(p), byDriver).entrySet()) {
+            List<Trip> its = group.getValue();
+            long[] grades = grades(its);
+            long before = previous.containsKey(group.getKey()) ? grades(previous.get(group.getKey()))[0] : grades[0];
+            Object[] others = its.stream().map(trip -> byDriver ? trip.plate() : trip.driver()).distinct().toArray();
+            items.add(obj("metadata", obj(byDriver ? "driver_code" : "license_plate", group.getKey(), byDriver ? "license_plates" : "driver_codes", others),
+                    "event_groups", eventGroups(its, false),
+                    "grades", obj("safety_grade", String.valueOf(grades[0]), "fuel_grade", String.valueOf(grades[1]),
+                            "safety_trend", String.valueOf(Long.signum(grades[0] - before)))));
+        }
+        return ok(page(sorted(items, p.get("sort")), p, "safety"));
+    }
+    //endregion
+
+    //region driver report exports
+    /**
+     * A driver report of the trips from start_date to end_date (yyyy/MM/dd), made in the
+     * background: each status read moves it on.
+     */
+    private Answer newExport(Map<String, String> p, Session session) {
+        JsonObject driver = driver(p.getOrDefault("driver_code", ""));
+        if (driver == null) return error(404, "404", "no driver " + p.get("driver_code"));
+        String start = p.getOrDefault("start_date", ""), end = p.getOrDefault("end_date", "");
+        if (!start.matches("\\d{4}/\\d{2}/\\d{2}") || !end.matches("\\d{4}/\\d{2}/\\d{2}")) return error(400, "400", "dates are yyyy/MM/dd");
+        String id = String.valueOf(1001 + exports.size());
+        exports.add(obj("report_id", id, "user_id", str(session.user, "user_id"), "report_type_id", "driver_report", "source", "app",
+                "report_name", "Driver report " + str(driver, "first_name") + " " + str(driver, "last_name") + " " + start + "-" + end,
+                "drivers", p.get("driver_code"), "start_date", start, "end_date", end, "status", "pending",
+                "date_export_requested", now(0)));
+        return ok(obj("export_id", id));
+    }
+
+    private List<Trip> exportTrips(JsonObject export) {
+        Map<String, String> asked = Map.of("driver_codes", str(export, "drivers"));
+        return trips(asked, str(export, "start_date").replace('/', '-'), str(export, "end_date").replace('/', '-'));
+    }
+
+    /**
+     * The user's exports, each moved on a step: "pending", "in_process", then "sent" with its
+     * download path, or "no_data" when the driver has no trips in the period.
+     */
+    private Answer exportsStatus(Map<String, String> p, Session session) {
+        JsonArray mine = new JsonArray();
+        for (JsonObject export : exports) {
+            if (!str(export, "user_id").equals(str(session.user, "user_id"))) continue;
+            String status = str(export, "status");
+            if (status.equals("in_process")) {
+                boolean empty = exportTrips(export).isEmpty();
+                export.addProperty("status", empty ? "no_data" : "sent");
+                export.addProperty("date_export_completed", now(0));
+                if (!empty) export.addProperty("download_path", baseUrl + "exports/" + str(export, "report_id") + ".pdf");
+            } else if (status.equals("pending")) {
+                export.addProperty("status", "in_process");
+            }
+            mine.add(export);
+        }
+        JsonObject answer = page(mine, p, "exports");
+        answer.add("pagination", answer.remove("metadata").getAsJsonObject().get("pagination"));
+        return ok(answer);
+    }
+
+    /**
+     * The PDF of a sent export: one page listing the driver's trips of the period.
+     */
+    private Answer exportFile(String id) {
+        JsonObject export = exports.stream().filter(e -> str(e, "report_id").equals(id) && str(e, "status").equals("sent")).findFirst().orElse(null);
+        if (export == null) return error(404, "404", "no report file " + id);
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 50 790 Td 18 TL (" + str(export, "report_name") + ") Tj T*");
+        for (Trip trip : exportTrips(export)) {
+            text.append(" (").append(str(trip.first, "timestamp").replace('T', ' ')).append("  ").append(trip.plate()).append("  ")
+                    .append(km(trip.distance())).append(" km  ").append(trip.seconds() / 60).append(" min) Tj T*");
+        }
+        String content = text.append(" ET").toString().replaceAll("[^\\x20-\\x7e]", "?");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 5 0 R >> >> /Contents 4 0 R >>",
+                "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return new Answer(200, pdf.toString().getBytes(StandardCharsets.ISO_8859_1), "application/pdf");
     }
     //endregion
 

@@ -5,26 +5,39 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSyntaxException;
+import com.evlavo.weblib.network.callback.FailureCode;
 import com.evlavo.weblib.network.callback.RawStringCallback;
+import com.evlavo.weblib.network.responseModel.BiReportResponseModel;
+import com.evlavo.weblib.network.responseModel.SafetyBIResponseModel;
+import com.evlavo.weblib.network.responseModel.SafetyVehicleResponseModel;
 import com.evlavo.weblib.network.responseModel.TokenResponseModel;
+import com.evlavo.weblib.network.responseModel.TripsTotalBIResponseModel;
 import com.evlavo.weblib.network.responseModel.cms_response_model.CmsPolicyModel;
 import com.evlavo.weblib.network.responseModel.cms_response_model.NewCmsPolicy;
 import com.evlavo.weblib.network.responseModel.cms_response_model.NewVerCheckerResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.AlertListResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.BiGroupsResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.CommandStatusResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.DriverReportResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.EngineSwitchResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.EventResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.FullPlacesResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.FullReportResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.GetAllCommandsResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.GetCustomAlertsResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.GetDriversResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.GetEventsDefinitionResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.GetTripPointsResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.GetTripSafetyPointsResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.ITCError;
 import com.evlavo.weblib.network.responseModel.rest_response_model.OnBoardingResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.PlacesResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.ReportExportStatusResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.ShareLinkResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.SharedPrefResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.SingleVehicleDataResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.TrackingCommandResponseModel;
+import com.evlavo.weblib.network.responseModel.rest_response_model.TripsResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.UserDetailsResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.VehicleDataResponseModel;
 import com.evlavo.weblib.network.responseModel.rest_response_model.VehicleLocationResponseModel;
@@ -405,6 +418,155 @@ public class Api {
     }
     //endregion
 
+    //region reports
+    /**
+     * A page of the user's report exports; a requested export goes "pending", "in_process", then
+     * "sent" with its download_path.
+     */
+    public ReportExportStatusResponseModel getExportReportStatus(TokenResponseModel token, String page, String pageSize) throws TokenException {
+        return sendWithToken(ReportExportStatusResponseModel.class, token, REQ_TYPE.GET, "exports", "page", page, "page_size", pageSize);
+    }
+
+    /**
+     * Asks for the PDF report of driverCode's trips from startDate to endDate (yyyy/MM/dd).
+     */
+    public DriverReportResponseModel generateDriverReport(TokenResponseModel token, String startDate, String endDate, String driverCode, String culture) throws TokenException {
+        return sendWithToken(DriverReportResponseModel.class, token, REQ_TYPE.POST_JSON, "exports/driver",
+                "start_date", startDate, "end_date", endDate, "driver_code", driverCode, "culture", culture);
+    }
+
+    /**
+     * The records of the plates (and drivers, when given) between start and end, after the record
+     * fromRecordId (none when it is 0 or less): at most maxRecords of them, a page of the server's
+     * size when it is negative, all when it is 0. has_more tells of more.
+     */
+    public FullReportResponseModel getFullReport(TokenResponseModel token, String[] driverCodes, String[] plates, long fromRecordId, int maxRecords, Calendar start, Calendar end) throws TokenException {
+        return sendWithToken(FullReportResponseModel.class, token, REQ_TYPE.POST_JSON, "reports/full",
+                "driver_codes", driverCodes, "license_plates", plates, "from_record_id", fromRecordId,
+                "max_records", maxRecords, "start_time", start, "end_time", end);
+    }
+
+    /**
+     * As getFullReport, the records with one of the alerts or events given (with any, when none
+     * is given).
+     */
+    public FullReportResponseModel getMessagesReport(TokenResponseModel token, String[] driverCodes, String[] plates, String[] alertIds, String[] eventIds, long fromRecordId, int maxRecords, Calendar start, Calendar end) throws TokenException {
+        return sendWithToken(FullReportResponseModel.class, token, REQ_TYPE.POST_JSON, "reports/messages",
+                "driver_codes", driverCodes, "license_plates", plates, "alert_ids", alertIds, "event_ids", eventIds,
+                "from_record_id", fromRecordId, "max_records", maxRecords, "start_time", start, "end_time", end);
+    }
+
+    /**
+     * As getFullReport, the records at minSpeed or above.
+     */
+    public FullReportResponseModel getSpeedReport(TokenResponseModel token, String minSpeed, String[] driverCodes, String[] plates, long fromRecordId, int maxRecords, Calendar start, Calendar end) throws TokenException {
+        return sendWithToken(FullReportResponseModel.class, token, REQ_TYPE.POST_JSON, "reports/speed",
+                "min_speed", minSpeed, "driver_codes", driverCodes, "license_plates", plates,
+                "from_record_id", fromRecordId, "max_records", maxRecords, "start_time", start, "end_time", end);
+    }
+
+    /**
+     * As getFullReport, the engine switches of the given kinds.
+     */
+    public EngineSwitchResponseModel getEngineSwitchReport(TokenResponseModel token, String[] plates, EngineActivity[] activities, long lastRecordId, int maxRecords, Calendar start, Calendar end, REQ_TYPE reqType) throws TokenException {
+        return sendWithToken(EngineSwitchResponseModel.class, token, reqType, "reports/engine",
+                "license_plates", plates, "activities", activities, "from_record_id", lastRecordId,
+                "max_records", maxRecords, "start_time", start, "end_time", end);
+    }
+
+    /**
+     * A page of the trips that started on the days from start to end, of the plates and drivers
+     * given (comma-joined; all when empty), with their safety figures when withSafety.
+     */
+    public TripsResponseModel getTripsForReport(TokenResponseModel token, String plates, String drivers, String vehicleStatus, Calendar start, Calendar end, String page, String pageSize, boolean withSafety) throws TokenException {
+        return sendWithToken(TripsResponseModel.class, token, REQ_TYPE.POST_JSON, "trips",
+                "license_plates", plates, "driver_codes", drivers, "vehicle_status", vehicleStatus,
+                "start_time", start, "end_time", end, "page", page, "page_size", pageSize, "with_safety", withSafety);
+    }
+
+    /**
+     * A page of the "daily", "periodic" or "idle_percentage" figures of the trips, per vehicle or
+     * per driver; idle time counts only stand-stills of minStandStillSec or more (any, when null).
+     */
+    public BiReportResponseModel getBiReportData(TokenResponseModel token, String reportType, boolean byDriver, String sortBy, String page, String pageSize, String vehicleStatus, String[] plates, String[] driverCodes, Calendar start, Calendar end, String minStandStillSec) throws TokenException {
+        return sendWithToken(BiReportResponseModel.class, token, REQ_TYPE.POST_JSON, "bi/report",
+                "report_type", reportType, "by_driver", byDriver, "sort", sortBy, "page", page, "page_size", pageSize,
+                "vehicle_status", vehicleStatus, "license_plates", plates, "driver_codes", driverCodes,
+                "start_time", start, "end_time", end, "min_stand_still_seconds", minStandStillSec);
+    }
+
+    /**
+     * The totals of the trips: distance, times, and the number of vehicles and drivers.
+     */
+    public TripsTotalBIResponseModel getBiSafetyTrip(TokenResponseModel token, String[] driverCodes, String[] plates, Boolean byDriver, String include, String vehicleStatus, Calendar start, Calendar end) throws TokenException {
+        return sendWithToken(TripsTotalBIResponseModel.class, token, REQ_TYPE.POST_JSON, "bi/totals",
+                "driver_codes", driverCodes, "license_plates", plates, "by_driver", byDriver, "include", include,
+                "vehicle_status", vehicleStatus, "start_time", start, "end_time", end);
+    }
+    //endregion
+
+    //region safety
+    public BiGroupsResponseModel getBiGroups(TokenResponseModel token) throws TokenException {
+        return sendWithToken(BiGroupsResponseModel.class, token, REQ_TYPE.GET, "bi/groups");
+    }
+
+    /**
+     * The safety and fuel grades of the groups groupIds (comma-joined).
+     */
+    public SafetyBIResponseModel getSafetyGroups(TokenResponseModel token, String vehicleStatus, String groupIds, Calendar start, Calendar end) throws TokenException {
+        return sendWithToken(SafetyBIResponseModel.class, token, REQ_TYPE.POST_JSON, "safety/groups",
+                "vehicle_status", vehicleStatus, "group_ids", groupIds, "start_time", start, "end_time", end);
+    }
+
+    /**
+     * The grades per "daily" or "monthly" period that has trips.
+     */
+    public SafetyBIResponseModel getSafetyPeriodic(TokenResponseModel token, String period, String vehicleStatus, String[] plates, String[] driverCodes, Calendar start, Calendar end) throws TokenException {
+        return sendWithToken(SafetyBIResponseModel.class, token, REQ_TYPE.POST_JSON, "safety/periodic",
+                "period", period, "vehicle_status", vehicleStatus, "license_plates", plates, "driver_codes", driverCodes,
+                "start_time", start, "end_time", end);
+    }
+
+    /**
+     * The grades and safety event counts of the trips, against the period before; with
+     * withControlGroup, also the grade of the whole fleet.
+     */
+    public SafetyBIResponseModel getSafetyTotals(TokenResponseModel token, String[] include, String vehicleStatus, String[] plates, String[] driverCodes, Calendar start, Calendar end, boolean withControlGroup) throws TokenException {
+        return sendWithToken(SafetyBIResponseModel.class, token, REQ_TYPE.POST_JSON, "safety/totals",
+                "include", include, "vehicle_status", vehicleStatus, "license_plates", plates, "driver_codes", driverCodes,
+                "start_time", start, "end_time", end, "with_control_group", withControlGroup);
+    }
+
+    /**
+     * A page of the drivers' grades and safety event counts, sorted by sort ("+safety_grade" or
+     * "-safety_grade").
+     */
+    public SafetyVehicleResponseModel getSafetyDrivers(TokenResponseModel token, String[] include, String vehicleStatus, String[] plates, String[] driverCodes, Calendar start, Calendar end, String page, String pageSize, String sort) throws TokenException {
+        return sendWithToken(SafetyVehicleResponseModel.class, token, REQ_TYPE.POST_JSON, "safety/drivers",
+                "include", include, "vehicle_status", vehicleStatus, "license_plates", plates, "driver_codes", driverCodes,
+                "start_time", start, "end_time", end, "page", page, "page_size", pageSize, "sort", sort);
+    }
+
+    /**
+     * As getSafetyDrivers, per vehicle.
+     */
+    public SafetyVehicleResponseModel getSafetyVehicles(TokenResponseModel token, String[] include, String vehicleStatus, String[] plates, String[] driverCodes, Calendar start, Calendar end, String page, String pageSize, String sort) throws TokenException {
+        return sendWithToken(SafetyVehicleResponseModel.class, token, REQ_TYPE.POST_JSON, "safety/vehicles",
+                "include", include, "vehicle_status", vehicleStatus, "license_plates", plates, "driver_codes", driverCodes,
+                "start_time", start, "end_time", end, "page", page, "page_size", pageSize, "sort", sort);
+    }
+
+    public GetTripPointsResponseModel getDetailedPointsOfTrip(TokenResponseModel token, String tripId, String page, String pageSize) throws TokenException {
+        return sendWithToken(GetTripPointsResponseModel.class, token, REQ_TYPE.GET, "trips/points",
+                "trip_id", tripId, "page", page, "page_size", pageSize);
+    }
+
+    public GetTripSafetyPointsResponseModel getDetailedSafetyOfTrip(TokenResponseModel token, String tripId, String page, String pageSize) throws TokenException {
+        return sendWithToken(GetTripSafetyPointsResponseModel.class, token, REQ_TYPE.GET, "trips/safety",
+                "trip_id", tripId, "page", page, "page_size", pageSize);
+    }
+    //endregion
+
     //region requests
     /**
      * Sends with the token, renewing it once when the server refuses it (HTTP 401).
@@ -484,11 +646,17 @@ public class Api {
         }
     }
 
+    /**
+     * A model of the failure, built with the (FailureCode) constructor that every model has; error
+     * is set as is, since FailureCode names no 403.
+     */
     private static <T extends NetworkRequest> T failed(Class<T> type, ERROR_TYPE error) {
         try {
-            return type.getConstructor(ERROR_TYPE.class).newInstance(error);
+            T model = type.getConstructor(FailureCode.class).newInstance(FailureCode.RESPONSE_FAILURE);
+            model.error_type = error;
+            return model;
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(type + " has no (ERROR_TYPE) constructor", e);
+            throw new IllegalStateException(type + " has no (FailureCode) constructor", e);
         }
     }
 
