@@ -18,13 +18,13 @@ interface AlertsDao {
     fun insert(vararg alert: AlertDbModel)
 
     @Update
-    fun update(vararg alert: AlertDbModel?)
+    fun update(vararg alert: AlertDbModel)
 
     @Delete
-    fun delete(vararg alert: AlertDbModel?)
+    fun delete(vararg alert: AlertDbModel)
 
     @Query("DELETE FROM alerts_table where record_id IN (:record_ids)")
-    fun delete(record_ids: List<String>?)
+    fun delete(record_ids: List<String>)
 
 
     /**

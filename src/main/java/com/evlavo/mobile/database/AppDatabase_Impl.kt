@@ -4,10 +4,10 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 
@@ -45,30 +45,30 @@ public class AppDatabase_Impl : AppDatabase() {
         "5976b24666eeab12dad392d3edcab348", "c6499950977ad77b399af2850a7f7345") {
       public override fun createAllTables(connection: SQLiteConnection) {
         // userName is the only key, so there is at most one row per userName.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `UserModel` (`userName` TEXT NOT NULL, `password` TEXT NOT NULL, `accessToken` TEXT NOT NULL, `validTimeStamp` INTEGER NOT NULL, `tokenType` TEXT NOT NULL, `refreshToken` TEXT NOT NULL, `tmpUser` INTEGER NOT NULL, `soundTime` INTEGER NOT NULL, `soundType` INTEGER NOT NULL, `userID` TEXT NOT NULL, `contactID` TEXT NOT NULL, `needToShowLoginAnim` INTEGER NOT NULL, `international` INTEGER NOT NULL, PRIMARY KEY(`userName`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `AlertDbModel` (`record_id` TEXT NOT NULL, `vehicle_id` TEXT NOT NULL, `license_plate` TEXT NOT NULL, `vehicle_nickname` TEXT NOT NULL, `push_title` TEXT NOT NULL, `push_body` TEXT NOT NULL, `send_time` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `alert_id` TEXT NOT NULL, `alertOpened` INTEGER NOT NULL, `userID` TEXT NOT NULL, `event_id` TEXT, `event_name` TEXT, `locationTimestamp` TEXT, `speed` TEXT, `heading` TEXT, `odometer` TEXT, `locationLat` TEXT, `locationLon` TEXT, `locationAddress` TEXT, `alertName` TEXT, PRIMARY KEY(`record_id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `UserModel` (`userName` TEXT NOT NULL, `password` TEXT NOT NULL, `accessToken` TEXT NOT NULL, `validTimeStamp` INTEGER NOT NULL, `tokenType` TEXT NOT NULL, `refreshToken` TEXT NOT NULL, `tmpUser` INTEGER NOT NULL, `soundTime` INTEGER NOT NULL, `soundType` INTEGER NOT NULL, `userID` TEXT NOT NULL, `contactID` TEXT NOT NULL, `needToShowLoginAnim` INTEGER NOT NULL, `international` INTEGER NOT NULL, PRIMARY KEY(`userName`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `AlertDbModel` (`record_id` TEXT NOT NULL, `vehicle_id` TEXT NOT NULL, `license_plate` TEXT NOT NULL, `vehicle_nickname` TEXT NOT NULL, `push_title` TEXT NOT NULL, `push_body` TEXT NOT NULL, `send_time` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `alert_id` TEXT NOT NULL, `alertOpened` INTEGER NOT NULL, `userID` TEXT NOT NULL, `event_id` TEXT, `event_name` TEXT, `locationTimestamp` TEXT, `speed` TEXT, `heading` TEXT, `odometer` TEXT, `locationLat` TEXT, `locationLon` TEXT, `locationAddress` TEXT, `alertName` TEXT, PRIMARY KEY(`record_id`))")
         // Composite key: the same carPlate may appear once per userID. A second row with the same
         // plate and user conflicts.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `MyVecInfo` (`carPlate` TEXT NOT NULL, `userID` TEXT NOT NULL, `trackingStartTime` INTEGER NOT NULL, `trackingCommands` TEXT NOT NULL, `trackOnlineStatus` TEXT NOT NULL, `commandBeingSent` TEXT NOT NULL, `commandBeingSentUpdateTime` TEXT NOT NULL, `imagePaths` TEXT NOT NULL, PRIMARY KEY(`carPlate`, `userID`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `MyVecInfo` (`carPlate` TEXT NOT NULL, `userID` TEXT NOT NULL, `trackingStartTime` INTEGER NOT NULL, `trackingCommands` TEXT NOT NULL, `trackOnlineStatus` TEXT NOT NULL, `commandBeingSent` TEXT NOT NULL, `commandBeingSentUpdateTime` TEXT NOT NULL, `imagePaths` TEXT NOT NULL, PRIMARY KEY(`carPlate`, `userID`))")
         // AUTOINCREMENT means rowId values are never reused after deletes. rowId is the only key,
         // so duplicate reportID or downloadID values are allowed.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `MyDriverReportInfo` (`driverID` TEXT NOT NULL, `driverName` TEXT NOT NULL, `downloadID` INTEGER NOT NULL, `reportName` TEXT NOT NULL, `path` TEXT NOT NULL, `serverPath` TEXT NOT NULL, `reportStart` TEXT NOT NULL, `reportEnd` TEXT NOT NULL, `userID` TEXT NOT NULL, `culture` TEXT NOT NULL, `reportID` TEXT NOT NULL, `ReportStatus` TEXT NOT NULL, `requestDate` INTEGER NOT NULL, `completeDate` INTEGER, `downloadDate` INTEGER, `lastUpdateTime` INTEGER, `rowId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `MyDriverReportInfo` (`driverID` TEXT NOT NULL, `driverName` TEXT NOT NULL, `downloadID` INTEGER NOT NULL, `reportName` TEXT NOT NULL, `path` TEXT NOT NULL, `serverPath` TEXT NOT NULL, `reportStart` TEXT NOT NULL, `reportEnd` TEXT NOT NULL, `userID` TEXT NOT NULL, `culture` TEXT NOT NULL, `reportID` TEXT NOT NULL, `ReportStatus` TEXT NOT NULL, `requestDate` INTEGER NOT NULL, `completeDate` INTEGER, `downloadDate` INTEGER, `lastUpdateTime` INTEGER, `rowId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
         // notificationID alone is the key; userID does not take part in uniqueness.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `AlertDisplayedModel` (`notificationID` TEXT NOT NULL, `userID` TEXT NOT NULL, PRIMARY KEY(`notificationID`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `AlertDisplayedModel` (`notificationID` TEXT NOT NULL, `userID` TEXT NOT NULL, PRIMARY KEY(`notificationID`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // The row key is a constant and INSERT OR REPLACE is used, so room_master_table only ever
         // holds one identity row and recreating tables overwrites it.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5976b24666eeab12dad392d3edcab348')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5976b24666eeab12dad392d3edcab348')")
       }
 
       // room_master_table is not dropped here; createAllTables replaces its identity row
       // afterwards.
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `UserModel`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `AlertDbModel`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `MyVecInfo`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `MyDriverReportInfo`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `AlertDisplayedModel`")
+        connection.execSQL("DROP TABLE IF EXISTS `UserModel`")
+        connection.execSQL("DROP TABLE IF EXISTS `AlertDbModel`")
+        connection.execSQL("DROP TABLE IF EXISTS `MyVecInfo`")
+        connection.execSQL("DROP TABLE IF EXISTS `MyDriverReportInfo`")
+        connection.execSQL("DROP TABLE IF EXISTS `AlertDisplayedModel`")
       }
 
       // No seed data; tables start empty on first creation.
@@ -84,7 +84,7 @@ public class AppDatabase_Impl : AppDatabase() {
       public override fun onPreMigrate(connection: SQLiteConnection): Unit {
         // No FTS tables are declared. The call removes Room's FTS content-sync triggers, if any
         // exist, before migration statements run.
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection): Unit {

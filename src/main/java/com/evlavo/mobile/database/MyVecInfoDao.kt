@@ -48,7 +48,7 @@ interface MyVecInfoDao {
         val car_plate = car.license_plate ?: return
         val listUsers = checkIfUserExist(car_plate, ActiveUserRepo.userDetails?.userId ?: "")
         val transactionIds = arrayListOf<String>()
-        car.getTransactionIdsList().forEach { transactionId ->
+        car.transactionIdsList.forEach { transactionId ->
             transactionIds.add(transactionId)
         }
         // Both branches write the same row built from the response; only insert versus update

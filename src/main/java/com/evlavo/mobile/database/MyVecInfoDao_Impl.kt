@@ -3,7 +3,7 @@ package com.evlavo.mobile.database
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
+import androidx.room.util.performBlocking
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 
@@ -118,7 +118,7 @@ public class MyVecInfoDao_Impl(
    * The arguments are read-only false and in-transaction true. All rows in the vararg are written
    * in one transaction, so either all of them land or none do.
    */
-  public override fun insert(vararg users: MyVecInfo): Unit = DBUtil.performBlocking(__db, false,
+  public override fun insert(vararg users: MyVecInfo): Unit = performBlocking(__db, false,
       true) { _connection ->
     __insertAdapterOfMyVecInfo.insert(_connection, users)
   }
@@ -127,7 +127,7 @@ public class MyVecInfoDao_Impl(
    * Entities with no stored row are skipped; the affected-row count from handleMultiple is
    * dropped.
    */
-  public override fun delete(vararg users: MyVecInfo): Unit = DBUtil.performBlocking(__db, false,
+  public override fun delete(vararg users: MyVecInfo): Unit = performBlocking(__db, false,
       true) { _connection ->
     __deleteAdapterOfMyVecInfo.handleMultiple(_connection, users)
   }
@@ -135,7 +135,7 @@ public class MyVecInfoDao_Impl(
   /**
    * An entity with no matching row updates nothing. This does not insert it.
    */
-  public override fun update(vararg users: MyVecInfo): Unit = DBUtil.performBlocking(__db, false,
+  public override fun update(vararg users: MyVecInfo): Unit = performBlocking(__db, false,
       true) { _connection ->
     __updateAdapterOfMyVecInfo.handleMultiple(_connection, users)
   }
@@ -145,17 +145,17 @@ public class MyVecInfoDao_Impl(
    * share that transaction and commit together.
    */
   public override fun loadDbDataIntoCars(cars: ArrayList<MySingleVehicleDataResponseModel>): Unit =
-      DBUtil.performBlocking(__db, false, true) { connection -> super@MyVecInfoDao_Impl.loadDbDataIntoCars(cars) }
+      performBlocking(__db, false, true) { connection -> super@MyVecInfoDao_Impl.loadDbDataIntoCars(cars) }
 
   /**
    * The default body runs in a single transaction, so no other write can fall between its read and
    * its write.
    */
-  public override fun insertOrUpdate(user: MyVecInfo): Unit = DBUtil.performBlocking(__db, false,
+  public override fun insertOrUpdate(user: MyVecInfo): Unit = performBlocking(__db, false,
       true) { connection -> super@MyVecInfoDao_Impl.insertOrUpdate(user) }
 
   public override fun insertOrUpdate(car: MySingleVehicleDataResponseModel): Unit =
-      DBUtil.performBlocking(__db, false, true) { connection -> super@MyVecInfoDao_Impl.insertOrUpdate(car) }
+      performBlocking(__db, false, true) { connection -> super@MyVecInfoDao_Impl.insertOrUpdate(car) }
 
   /**
    * This is a read-only connection with no transaction, returning every stored row. The list is
@@ -163,7 +163,7 @@ public class MyVecInfoDao_Impl(
    */
   public override fun getAll(): List<MyVecInfo> {
     val _sql: String = "SELECT * FROM myvecinfo"
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         // Columns are looked up by name once, before the loop, because SELECT * leaves their
@@ -232,7 +232,7 @@ public class MyVecInfoDao_Impl(
   public override fun checkIfUserExist(carPlate: String, userID: String): List<MyVecInfo> {
     val _sql: String = "SELECT * FROM myvecinfo where carPlate = ? and userID = ?"
     // Unlike getAll, this read runs inside a transaction (third argument true).
-    return DBUtil.performBlocking(__db, true, true) { _connection ->
+    return performBlocking(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -299,7 +299,7 @@ public class MyVecInfoDao_Impl(
    */
   public override fun getCarInfoByPlate(carPlate: String, userID: String): List<MyVecInfo> {
     val _sql: String = "SELECT * FROM myvecinfo where carPlate = ? and userID = ?"
-    return DBUtil.performBlocking(__db, true, true) { _connection ->
+    return performBlocking(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1

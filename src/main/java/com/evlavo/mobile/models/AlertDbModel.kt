@@ -4,11 +4,11 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 
 /**
- * The key is vehicle_id plus record_id, so the same record_id under two vehicles gives two rows. A
- * repeat of both values targets the same row. Column names are the stored schema, and renaming one
- * changes the table. The location fields are nullable strings, not numbers.
+ * The key is record_id, so a repeat of a record_id targets the same row. Column names are the
+ * stored schema, and renaming one changes the table. The location fields are nullable strings, not
+ * numbers.
  */
-@Entity(primaryKeys = ["vehicle_id", "record_id"], tableName = "alert_table")
+@Entity(primaryKeys = ["record_id"])
 data class AlertDbModel(
     @ColumnInfo(name = "record_id")
     val record_id: String,

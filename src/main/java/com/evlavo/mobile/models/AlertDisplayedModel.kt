@@ -4,9 +4,9 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 
 /**
- * The key includes userID, so each user records a notification once.
+ * notificationID alone is the key; userID tells whose notification it was.
  */
-@Entity(primaryKeys = ["notificationID", "userID"], tableName = "alerts_displayed_ids")
+@Entity(primaryKeys = ["notificationID"])
 data class AlertDisplayedModel(
     @ColumnInfo(name = "notificationID")
     val notificationID: String,

@@ -1,10 +1,15 @@
 package com.evlavo.mobile.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only userName is read-only; equals and hashCode use every field, so don't mutate instances used
  * as hash keys.
  */
+@Entity
 data class UserModel (
+    @PrimaryKey
     val userName:String,
     var password:String,
     var accessToken:String ="",

@@ -281,7 +281,7 @@ object AlertsRepo {
 
     private fun saveListInDB(list: ArrayList<MyRecord>, contactID: String) {
         val alertsDAO = App.self.dataBase.alertsDao()
-        alertsDAO.insertOrUpdate(list, contactID = contactID)
+        alertsDAO.insertOrUpdate(list, userID = contactID)
     }
 
     // Deletes the records in chunks of 100 ids

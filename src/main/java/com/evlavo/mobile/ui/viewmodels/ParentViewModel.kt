@@ -123,7 +123,7 @@ open class ParentViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun getInBoxMessages(): LiveData<List<MyDriverReportInfo>> =
-        App.self.dataBase.MyDriverReportDao().allLive
+        App.self.dataBase.MyDriverReportDao().getAllLive()
 
 
     /**

@@ -9,5 +9,5 @@ import com.evlavo.mobile.models.MyDriverReportInfo
  * main thread.
  */
 internal fun getCurrItemsInDB(result: MutableLiveData<MutableList<MyDriverReportInfo?>>) {
-    result.postValue(App.self.dataBase.MyDriverReportDao().all)
+    result.postValue(App.self.dataBase.MyDriverReportDao().getAll().toMutableList())
 }
