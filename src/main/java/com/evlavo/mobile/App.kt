@@ -554,7 +554,7 @@ private val tokenObj = Object()
                     var password = LoginRepo.getLastSavedUser()!!.getPassword()
                     var username = LoginRepo.getLastSavedUser()!!.getUserName()
 
-                    var lang = ActiveUserRepo.getUserSettingModel().getCultureToUse()
+                    var lang = ActiveUserRepo.userSettingModel.getCultureToUse()
 
                     val passwordTokenResponse = Api.instance().getTokenByPassword(
                         username,
@@ -613,7 +613,7 @@ private val tokenObj = Object()
                             }
 
                             if (notifyKickUserRecived)
-                                ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, action = "ACTION_KICK_USER"))
+                                ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode = "ACTION_KICK_USER"))
                         }
                     }
                 }
@@ -701,7 +701,7 @@ private val tokenObj = Object()
 
     private fun findErrorCode(errorCodes: ArrayList<ITCError.ErrorHolder>): String {
         errorCodes.forEach {
-            if (ErrorCodes.getErrorMsgMap().containsKey(it.getError_code())) {
+            if (ErrorCodes.errorMsgMap.containsKey(it.getError_code())) {
                 return it.getError_code()!!
             }
         }

@@ -345,7 +345,7 @@ class MainActivity : AppCompatActivity() {
                     var hasAdmin = false
                     // Admin is granted only by a "canAdminSafe" entry. Missing user details or a
                     // null permission list send the user to noSafetyFragment.
-                    ActiveUserRepo.getUserDetails()?.apply {
+                    ActiveUserRepo.userDetails?.apply {
                         permissions?.forEach {
                             if(it == "canAdminSafe") hasAdmin = true
                         }
@@ -518,7 +518,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun initCountly() {
-        val uid = App.getUUID()
+        val uid = App.UUID
 
         val config = CountlyConfig(
             App.self as Application,

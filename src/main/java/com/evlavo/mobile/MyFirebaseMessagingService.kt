@@ -30,7 +30,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             Api.instance().registerDevice(
                 App.UUID,
                 token,
-                ActiveUserRepo.getUserDetails()?.userName ?: "",
+                ActiveUserRepo.userDetails?.userName ?: "",
                 Build.DEVICE,
                 "true",
                 REQ_TYPE.POST,
@@ -79,7 +79,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
 
     private fun showNotification(message: String, userID: String) {
-        val notification = NotificationHelper()
+        val notification = NotificationHelper(this)
         val builder =
             notification.getPushNotification(getString(R.string.app_name), message)
         val intent = Intent(applicationContext, MainActivity::class.java)
@@ -101,7 +101,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // This value is stored with the user ID and also used as the notification ID. It is read
         // from the clock again, so it need not equal requestID.
         val alertID = (System.currentTimeMillis() - 1000000).toInt().toString()
-        App.self.getDataBase().AlertsDisplayedDao()
+        App.self.dataBase.AlertsDisplayedDao()
             .insert(AlertDisplayedModel(alertID, userID))
         notification.notify((alertID).toInt(), builder)
     }
@@ -130,7 +130,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 // Square brackets are stripped whether or not a user ID was found.
                 text = text.replace("[", "").replace("]", "")
 
-                val dao = App.self.getDataBase().userDao()
+                val dao = App.self.dataBase.userDao()
                 val results = dao.getUserByUserID(userID)
                 // An empty or unknown user ID finds no user, so no notification is shown and no
                 // sound plays.

@@ -66,9 +66,8 @@ class PreferencesHelper(val appContext: Context) {
         get() = getLong(LAST_TIME_ENTER_INBOX, 0L)
         set(value) = putLong(LAST_TIME_ENTER_INBOX, value)
 
-    var wasTokenTracked : Boolean
-        get() = getBoolean(TOKEN_TRACKED, false)
-        set(value) = putBoolean(TOKEN_TRACKED, value)
+    fun getWasTokenTracked() : Boolean = getBoolean(TOKEN_TRACKED, false)
+    fun setWasTokenTracked(value: Boolean) = putBoolean(TOKEN_TRACKED, value)
 
 
     var installedVerOnDevice: String
@@ -90,33 +89,27 @@ class PreferencesHelper(val appContext: Context) {
         get() = getString(ACTIVE_USER_NAME, "")
         set(value) = putString(ACTIVE_USER_NAME, value)
 
-    var latestToken : String
-        get() = getString(LATESET_TOKEN, "")
-        set(value) = putString(LATESET_TOKEN, value)
+    fun getLatestToken() : String = getString(LATESET_TOKEN, "")
+    fun setLatestToken(value: String) = putString(LATESET_TOKEN, value)
 
-    var latestRefresh : String
-        get() = getString(LATESET_REFRESH_TOKEN, "")
-        set(value) = putString(LATESET_REFRESH_TOKEN, value)
+    fun getLatestRefresh() : String = getString(LATESET_REFRESH_TOKEN, "")
+    fun setLatestRefresh(value: String) = putString(LATESET_REFRESH_TOKEN, value)
 
-    var latestTokenType : String
-        get() = getString(LATESET_TOKEN_TYPE, "")
-        set(value) = putString(LATESET_TOKEN_TYPE, value)
+    fun getLatestTokenType() : String = getString(LATESET_TOKEN_TYPE, "")
+    fun setLatestTokenType(value: String) = putString(LATESET_TOKEN_TYPE, value)
 
-    var latestTokenTimeStamp : Long
-        get() = getLong(LATESET_TOKEN_TIMESTAMP, 0L)
-        set(value) = putLong(LATESET_TOKEN_TIMESTAMP, value)
+    fun getLatestTokenTimeStamp() : Long = getLong(LATESET_TOKEN_TIMESTAMP, 0L)
+    fun setLatestTokenTimeStamp(value: Long) = putLong(LATESET_TOKEN_TIMESTAMP, value)
 
-    var isInQaMode : Boolean
-        get() = getBoolean(KEY_QA_MODE)
-        set(value) = putBoolean(KEY_QA_MODE, value)
+    fun isInQaMode() : Boolean = getBoolean(KEY_QA_MODE)
+    fun setInQaMode(value: Boolean) = putBoolean(KEY_QA_MODE, value)
 
 
     /**
      * Returns "-1" until a version has been stored under TERMS_VER.
      */
-    var approved_terms_ver : String
-        get() = getString(TERMS_VER, "-1")
-        set(value) = putString(TERMS_VER, value)
+    fun getApproved_terms_ver() : String = getString(TERMS_VER, "-1")
+    fun setApproved_terms_ver(value: String) = putString(TERMS_VER, value)
 
     var terms_text : String
         get() = getString(TERMS_TEXT, "")

@@ -14,8 +14,8 @@ import com.evlavo.weblib.network.responseModel.rest_response_model.VehicleLocati
 interface BIShownDataModel {
     var carsList: ArrayList<VehicleLocationResponseModel.VehicleLocation>
     var driversList: ArrayList<Driver>
-    var plateToShow: String?
-    var driverToShow: String?
+    var plateToShow: String
+    var driverToShow: String
 
     val carsToShow: String
         get() {

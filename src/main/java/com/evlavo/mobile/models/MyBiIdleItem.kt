@@ -25,7 +25,7 @@ class MyBiIdleItem() : BiIdleItem(), BIShownDataModel {
         driver_code = copyFrom.driver_code
         driver_codes = copyFrom.driver_codes
         duration = copyFrom.duration
-        idle_duration = copyFrom.idleDuration
+        setIdle_duration(copyFrom.idleDuration)
 
         plateToShow = ""
         driverToShow = ""
@@ -47,11 +47,11 @@ class MyBiIdleItem() : BiIdleItem(), BIShownDataModel {
     override val driversToShow: String
         get() = super<BIShownDataModel>.driversToShow
 
-    override fun updateBiCarData(licensePlate: String, licensePlates: ArrayList<String>) {
+    override fun updateBiCarData(licensePlate: String?, licensePlates: ArrayList<String>?) {
         super<BIShownDataModel>.updateBiCarData(licensePlate, licensePlates)
     }
 
-    override fun updateBiDriversData(driverCode: String, driverCodes: ArrayList<String>) {
+    override fun updateBiDriversData(driverCode: String?, driverCodes: ArrayList<String>?) {
         super<BIShownDataModel>.updateBiDriversData(driverCode, driverCodes)
     }
 

@@ -42,8 +42,8 @@ class MyTripData(data: TripsResponseModel.TripData?): TripsResponseModel.TripDat
                 }
             }
             // Speed and heading are reset to empty strings, not copied.
-            this.speed = ""
-            this.heading = ""
+            setSpeed("")
+            setHeading("")
         }
     }
 
@@ -57,8 +57,8 @@ class MyTripData(data: TripsResponseModel.TripData?): TripsResponseModel.TripDat
                 this.location = startPoint.location.location
             }
         }
-            this.speed = ""
-            this.heading = ""
+            setSpeed("")
+            setHeading("")
         }
     }
 
@@ -74,8 +74,8 @@ class MyTripData(data: TripsResponseModel.TripData?): TripsResponseModel.TripDat
                     this.location = startPoint.location.address
                 }
             }
-            this.speed = ""
-            this.heading = ""
+            setSpeed("")
+            setHeading("")
         }
     }
 
@@ -88,8 +88,8 @@ class MyTripData(data: TripsResponseModel.TripData?): TripsResponseModel.TripDat
                     this.location = startPoint.location.location
                 }
             }
-            this.speed = ""
-            this.heading = ""
+            setSpeed("")
+            setHeading("")
         }
     }
 
@@ -118,15 +118,15 @@ class MyTripData(data: TripsResponseModel.TripData?): TripsResponseModel.TripDat
      * 1500 minutes gives "25:00".
      */
     val idleEngineTime by lazy {
-        val idleTimeHours = idle_duration_in_minutes!!/60
-        val idleTimeMinutes = idle_duration_in_minutes!! % 60
+        val idleTimeHours = idle_duration_in_minutes!!.toInt()/60
+        val idleTimeMinutes = idle_duration_in_minutes!!.toInt() % 60
         String.format("%02d:%02d", idleTimeHours, idleTimeMinutes)
     }
 
     val activeEngineTime by lazy {
         // Leftover seconds are dropped. Example: 7384 s is 123 min, giving "02:03".
-        val idleTimeHours = (duration_in_seconds/60)/60
-        val idleTimeMinutes = (duration_in_seconds/60) % 60
+        val idleTimeHours = (getDuration_in_seconds()/60)/60
+        val idleTimeMinutes = (getDuration_in_seconds()/60) % 60
         String.format("%02d:%02d", idleTimeHours, idleTimeMinutes)
     }
 

@@ -525,7 +525,7 @@ class DataServiceViewModel(private val service: DataHandleService) {
                     FlowNetworkAnswer("REQUEST_OK")
                 } catch (e: TokenException) {
                     carsRequestInProgress = false
-                    ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorMsg="ACTION_KICK_USER"))
+                    ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode="ACTION_KICK_USER"))
                     FlowNetworkAnswer("500")
                 }
 
@@ -591,7 +591,7 @@ class DataServiceViewModel(private val service: DataHandleService) {
             try {
                 flow(::logoutFlow.invoke(this@DataServiceViewModel)).collect(::logoutCollector.invoke(this@DataServiceViewModel))
             }catch (e: TokenException){
-                ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorMsg="ACTION_KICK_USER"))
+                ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode="ACTION_KICK_USER"))
             }
         }
     }
@@ -666,7 +666,7 @@ class DataServiceViewModel(private val service: DataHandleService) {
 
         }catch (e: TokenException) {
             if (enabled){
-                ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorMsg="ACTION_KICK_USER"))
+                ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode="ACTION_KICK_USER"))
             }
         }
         // This runs after success, after a token failure, and after the disabled break, so the
@@ -896,7 +896,7 @@ fun downloadReportAgain(reportID: String){
 
 
         }catch (e: TokenException){
-            ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorMsg="ACTION_KICK_USER"))
+            ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode="ACTION_KICK_USER"))
         }
 
 

@@ -28,10 +28,10 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
 ) {
     try {
         val cultureToUse: String =
-            com.evlavo.mobile.repositories.ActiveUserRepo.getUserSettingModel()!!.getCultureToUse()
+            com.evlavo.mobile.repositories.ActiveUserRepo.userSettingModel.getCultureToUse()
         if (userName != null && password != null) {
             val user_connected_match: List<com.evlavo.mobile.models.UserModel> =
-                com.evlavo.mobile.App.Companion.self!!.getDataBase()!!.userDao()
+                com.evlavo.mobile.App.self.dataBase.userDao()
                     .checkIfUserExist(userName)
             if (!user_connected_match.isEmpty()) {
                 val user_connected_match_0: com.evlavo.mobile.models.UserModel =
@@ -54,7 +54,7 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
                 .getTokenByPassword(
                     userName,
                     password,
-                    com.evlavo.mobile.App.Companion.getUUID(),
+                    com.evlavo.mobile.App.UUID,
                     "77",
                     "CLIENT_SECRET_PLACEHOLDER",
                     !rememberMe,
@@ -66,17 +66,17 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
                 tokenResponse.mrkAsTempToken()
             }
             if (tokenResponse.GetError() === com.evlavo.weblib.network.ERROR_TYPE.OK) {
-                if (!com.evlavo.mobile.App.Companion.self!!.getPrefsHelper()!!
+                if (!com.evlavo.mobile.App.self.prefsHelper
                         .getWasTokenTracked()
                 ) {
-                    com.evlavo.mobile.App.Companion.self!!.getPrefsHelper()!!
+                    com.evlavo.mobile.App.self.prefsHelper
                         .setWasTokenTracked(true)
                     com.evlavo.mobile.helpers.AnalyticsManager.trackFirstValidToken()
                 }
             }
         } else if (otpCode != null) {
             requestID.element = 2
-            var otpToUse: String? = com.evlavo.mobile.repositories.LoginRepo.getOtpToken()
+            var otpToUse: String? = com.evlavo.mobile.repositories.LoginRepo.otpToken
             if (otpCode.isEmpty()) {
                 otpToUse = com.evlavo.mobile.repositories.LoginRepo.getTokenResponse()
                     ?.getOtp_token()
@@ -88,10 +88,10 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
                 tokenResponse.mrkAsTempToken()
             }
             if (tokenResponse.GetError() === com.evlavo.weblib.network.ERROR_TYPE.OK) {
-                if (!com.evlavo.mobile.App.Companion.self!!.getPrefsHelper()!!
+                if (!com.evlavo.mobile.App.self.prefsHelper
                         .getWasTokenTracked()
                 ) {
-                    com.evlavo.mobile.App.Companion.self!!.getPrefsHelper()!!
+                    com.evlavo.mobile.App.self.prefsHelper
                         .setWasTokenTracked(true)
                     com.evlavo.mobile.helpers.AnalyticsManager.trackFirstValidToken()
                 }
@@ -114,7 +114,7 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
                 com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()!!
                     .getUserName(),
                 com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()!!.getPassword(),
-                com.evlavo.mobile.App.Companion.getUUID(),
+                com.evlavo.mobile.App.UUID,
                 "77",
                 "CLIENT_SECRET_PLACEHOLDER",
                 cultureToUse,
@@ -122,7 +122,7 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
             ) else com.evlavo.weblib.network.Api.instance().updateTokenChangeUserInfo(
             "",
             "",
-            com.evlavo.mobile.App.Companion.getUUID(),
+            com.evlavo.mobile.App.UUID,
             "77",
             "CLIENT_SECRET_PLACEHOLDER",
             cultureToUse,
@@ -134,7 +134,7 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
                 tokenResponse.GetError()
             )
             val success: Int? =
-                com.evlavo.mobile.ui.models.ErrorCodes.getErrorMsgMap().get(errorCode)
+                com.evlavo.mobile.ui.models.ErrorCodes.errorMsgMap.get(errorCode)
             if (success != null && (success == -1 || success == -2)) {
                 emit(
                     FlowNetworkAnswer(
@@ -169,7 +169,7 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
         }
         if (updateSavedPassword.element) {
             if (com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser() != null)
-                com.evlavo.mobile.App.Companion.self!!.getDataBase()!!.userDao()
+                com.evlavo.mobile.App.self.dataBase.userDao()
                     .updateIfExist(
                         com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()!!
                     )
@@ -185,7 +185,7 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
             var terms_response: com.evlavo.weblib.network.responseModel.cms_response_model.NewCmsPolicy =
                 com.evlavo.weblib.network.Api.instance().checkIfHaveLatestPolicy(
                     com.evlavo.weblib.network.PolicyType.GENERAL.typeName,
-                    com.evlavo.mobile.App.Companion.self!!.getPrefsHelper()!!
+                    com.evlavo.mobile.App.self.prefsHelper
                         .getApproved_terms_ver(),
                     "27",
                     com.evlavo.weblib.network.REQ_TYPE.POST
@@ -204,7 +204,7 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
             terms_response =
                 com.evlavo.weblib.network.Api.instance().checkIfHaveLatestPolicy(
                     com.evlavo.weblib.network.PolicyType.GENERAL.typeName,
-                    com.evlavo.mobile.App.Companion.self!!.getPrefsHelper()!!
+                    com.evlavo.mobile.App.self.prefsHelper
                         .getApproved_terms_ver(),
                     "27",
                     com.evlavo.weblib.network.REQ_TYPE.POST
@@ -278,15 +278,15 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
                 emit(FlowNetworkAnswer(errorCode, conf_terms))
                 return
             }
-            com.evlavo.mobile.App.Companion.self!!.getPrefsHelper()!!
-                .setTerms_text(update_terms.getText())
-            com.evlavo.mobile.App.Companion.self!!.getPrefsHelper()!!
-                .setTerms_text_eng(update_terms_eng.getText())
+            com.evlavo.mobile.App.self.prefsHelper
+                .terms_text = update_terms.getText()
+            com.evlavo.mobile.App.self.prefsHelper
+                .terms_text_eng = update_terms_eng.getText()
             if (Integer.parseInt(update_terms.getVersion() ?: "0") > Integer.parseInt(
                     update_terms_eng.getVersion() ?: "0"
                 )
-            ) com.evlavo.mobile.App.Companion.self!!.getPrefsHelper()!!
-                .setApproved_terms_ver(update_terms.getVersion() ?: "") else com.evlavo.mobile.App.Companion.self!!.getPrefsHelper()!!
+            ) com.evlavo.mobile.App.self.prefsHelper
+                .setApproved_terms_ver(update_terms.getVersion() ?: "") else com.evlavo.mobile.App.self.prefsHelper
                 .setApproved_terms_ver(update_terms_eng.getVersion() ?: "")
         }
         val user_det_result: com.evlavo.weblib.network.responseModel.rest_response_model.UserDetailsResponseModel =
@@ -319,7 +319,7 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
             emit(FlowNetworkAnswer("403"))
             return
         }
-        com.evlavo.mobile.repositories.ActiveUserRepo.setUserDetails(user_det_result)
+        com.evlavo.mobile.repositories.ActiveUserRepo.userDetails = user_det_result
         val get_events_result: com.evlavo.weblib.network.responseModel.rest_response_model.GetEventsDefinitionResponseModel =
             com.evlavo.weblib.network.Api.instance().getEventsList(
                 com.evlavo.mobile.App.Companion.self!!.getCurrentToken()
@@ -335,10 +335,10 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
             emit(FlowNetworkAnswer(errorCode, get_events_result))
             return
         }
-        com.evlavo.mobile.repositories.ActiveUserRepo.setAllEvents(get_events_result.events_definition)
+        com.evlavo.mobile.repositories.ActiveUserRepo.allEvents = get_events_result.events_definition
         if (shouldDoOnboarding.element) {
             val details: String =
-                com.evlavo.mobile.App.Companion.getUUID() + "#*#" + com.evlavo.mobile.repositories.ActiveUserRepo.getUserDetails()
+                com.evlavo.mobile.App.UUID + "#*#" + com.evlavo.mobile.repositories.ActiveUserRepo.userDetails
                     ?.getUserId()
             val onBoardingResponse: com.evlavo.weblib.network.responseModel.rest_response_model.OnBoardingResponseModel =
                 com.evlavo.weblib.network.Api.instance().onBoarding(
@@ -358,7 +358,7 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
                 emit(FlowNetworkAnswer(errorCode, onBoardingResponse))
                 return
             }
-            com.evlavo.mobile.repositories.ActiveUserRepo.setContactID(
+            com.evlavo.mobile.repositories.ActiveUserRepo.contactID = (
                 onBoardingResponse.contact_id
             )
             val lastSavedUser: com.evlavo.mobile.models.UserModel? =
@@ -370,7 +370,7 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
                 lastSavedUser
                     .setInternational(user_det_result.getIs_international())
                 lastSavedUser.setTmpUser(false)
-                com.evlavo.mobile.App.Companion.self!!.getDataBase()!!.userDao()
+                com.evlavo.mobile.App.self.dataBase.userDao()
                     .updateIfExist(lastSavedUser)
                 com.evlavo.mobile.repositories.AlertsRepo.updateContactID(
                     lastSavedUser
@@ -388,9 +388,9 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
                 if (task.isSuccessful) {
                     val token: String = task.getResult()
                     com.evlavo.weblib.network.Api.instance().registerDevice(
-                        com.evlavo.mobile.App.Companion.getUUID(),
+                        com.evlavo.mobile.App.UUID,
                         token,
-                        com.evlavo.mobile.repositories.ActiveUserRepo.getUserDetails()
+                        com.evlavo.mobile.repositories.ActiveUserRepo.userDetails
                             ?.getUserName() ?: "",
                         Build.DEVICE,
                         "true",
@@ -428,7 +428,7 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
             }
             if (model == null) model =
                 com.evlavo.mobile.ui.models.UserSettingModel()
-            com.evlavo.mobile.repositories.ActiveUserRepo.setUserSettingModel(model)
+            com.evlavo.mobile.repositories.ActiveUserRepo.userSettingModel = model
             com.evlavo.mobile.ui.models.DisplaySettingsModel.fromJson(setting_string)
         }
         if (rememberMe != null && rememberMe) {
@@ -436,11 +436,11 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
                 com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()!!.setUserID(
                     user_det_result.getUserId()
                 )
-                com.evlavo.mobile.App.Companion.self!!.getDataBase()!!.userDao()
+                com.evlavo.mobile.App.self.dataBase.userDao()
                     .insertOrUpdate(com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()!!)
             }
         }
-        com.evlavo.mobile.App.Companion.self!!.getPrefsHelper()!!.setActiveUserName(
+        com.evlavo.mobile.App.self.prefsHelper.activeUserName = (
             com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()
                 ?.getUserName() ?: ""
         )

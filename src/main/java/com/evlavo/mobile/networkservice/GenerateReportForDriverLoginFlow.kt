@@ -28,7 +28,7 @@ internal suspend fun DataServiceViewModel.generateReportForDriverLoginFlow(colle
             } else {
                 // Without user details the lookup runs with an empty user ID.
                 val userID = ActiveUserRepo.userDetails?.userId ?: ""
-                val cultureToUse = ActiveUserRepo.userSettingModel.cultureToUse
+                val cultureToUse = ActiveUserRepo.userSettingModel.getCultureToUse()
                 for (code in driverCode) {
                     var matchingReportPerThisUserAndDriver = App.self.dataBase.MyDriverReportDao()
                         .checkForMatchingReport(code, startDate, endDate, cultureToUse, userID).firstOrNull()
@@ -42,7 +42,7 @@ internal suspend fun DataServiceViewModel.generateReportForDriverLoginFlow(colle
                         App.self.dataBase.MyDriverReportDao()
                             .insertOrUpdateByReportID(matchingReportPerThisUserAndDriver)
                         if (shareDoc) { //start to monitor this report for sharing
-                            App.self.setReportDataBeingShared(matchingReportPerThisUserAndDriver.reportID)
+                            App.self.reportDataBeingShared = matchingReportPerThisUserAndDriver.reportID
                         }
                     } else { //no usable report in local tbl, need to generate a new one
                         // The placeholder is a negated timestamp, e.g. 1700000000000 becomes
@@ -92,7 +92,7 @@ internal suspend fun DataServiceViewModel.generateReportForDriverLoginFlow(colle
                             // than by report ID.
                             matchingReportPerThisUserAndDriver.reportID = resp.export_id
                             if (shareDoc) { //start to monitor this report for sharing
-                                App.self.setReportDataBeingShared(resp.export_id)
+                                App.self.reportDataBeingShared = resp.export_id
                             }
                             App.self.dataBase.MyDriverReportDao()
                                 .insertOrUpdateByRowID(matchingReportPerThisUserAndDriver)
@@ -101,7 +101,7 @@ internal suspend fun DataServiceViewModel.generateReportForDriverLoginFlow(colle
                             if (shareDoc) {
                                 Logger.d("shareReport", "failed to get report clearing share")
                                 // An empty ID stops monitoring for sharing after a failed request.
-                                App.self.setReportDataBeingShared("")
+                                App.self.reportDataBeingShared = ""
                             }
                             App.self.dataBase.MyDriverReportDao()
                                 .insertOrUpdateByRowID(matchingReportPerThisUserAndDriver)

@@ -83,7 +83,7 @@ suspend fun FlowCollector<DataServiceViewModel.FlowNetworkAnswer>.sendCommandTra
             // Saved before polling so the stored car shows the command as pending even if polling
             // stops early.
             car.commandBeingSent.put(commandID, TrackOnlineStatus.WAITING_FOR_FOR_SERVER)
-            App.self.getDataBase().MyVecInfoDao().insertOrUpdate(car);
+            App.self.dataBase.MyVecInfoDao().insertOrUpdate(car);
 
 
             //  send an intermediate message - tracking in progress
@@ -130,7 +130,7 @@ suspend fun FlowCollector<DataServiceViewModel.FlowNetworkAnswer>.sendCommandTra
                     if ("OK".equals(stCom.command_status, ignoreCase = true)) {
                         car.commandBeingSent.put(commandID, TrackOnlineStatus.OK)
                         car.commandBeingSentUpdateTime.put(commandID, System.currentTimeMillis())
-                        App.self.getDataBase().MyVecInfoDao().insertOrUpdate(car)
+                        App.self.dataBase.MyVecInfoDao().insertOrUpdate(car)
 
 
                         // A single OK entry ends polling and wins over any Waiting entry in the
@@ -149,7 +149,7 @@ suspend fun FlowCollector<DataServiceViewModel.FlowNetworkAnswer>.sendCommandTra
                             commandID,
                             System.currentTimeMillis()
                         )
-                        App.self.getDataBase().MyVecInfoDao().insertOrUpdate(car)
+                        App.self.dataBase.MyVecInfoDao().insertOrUpdate(car)
 
 
                     }
@@ -181,7 +181,7 @@ suspend fun FlowCollector<DataServiceViewModel.FlowNetworkAnswer>.sendCommandTra
 
                     car.commandBeingSent.put(commandID, TrackOnlineStatus.FAIL)
                     car.commandBeingSentUpdateTime.put(commandID, System.currentTimeMillis())
-                    App.self.getDataBase().MyVecInfoDao().insertOrUpdate(car)
+                    App.self.dataBase.MyVecInfoDao().insertOrUpdate(car)
 
 
                     // show a transaction failed for whom was listening.
@@ -207,7 +207,7 @@ suspend fun FlowCollector<DataServiceViewModel.FlowNetworkAnswer>.sendCommandTra
             ServerResponseHolder(
                 ERROR_TYPE.ITC_ERROR,
                 null,
-                action = "ACTION_KICK_USER"
+                errorCode = "ACTION_KICK_USER"
             )
         )
     }

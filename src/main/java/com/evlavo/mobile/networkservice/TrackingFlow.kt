@@ -158,7 +158,7 @@ internal class TrackingFlow(
             this.emit(DataServiceViewModel.FlowNetworkAnswer("REQUEST_OK"))
         } catch (e: TokenException) {
             ServerAnswerRepo.notifyServerAnswer(
-                ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, action = "ACTION_KICK_USER")
+                ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode = "ACTION_KICK_USER")
             )
         }
     }

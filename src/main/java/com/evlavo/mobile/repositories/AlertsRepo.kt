@@ -54,31 +54,29 @@ object AlertsRepo {
         alertLoadEnd.postValue(null)
     }
 
-    fun getLastRecordID(): String {
-        // Keys carry the active contact ID, so each contact keeps its own last record ID; "0" is
-        // the default when nothing is stored.
-        return App.self.prefsHelper.getString("LastRecordID ${ActiveUserRepo.contactID}", "0")
-    }
-
-    fun setLastRecordID(value: String) {
-        App.self.prefsHelper.putString("LastRecordID ${ActiveUserRepo.contactID}", value)
-    }
-
-    fun setLastFromDate(value: String) {
-        App.self.prefsHelper.putString("AlertsFromDate ${ActiveUserRepo.contactID}", value)
-    }
-
-    fun getLastFromDate(): String {
-        val app = App.self
-        var s =  app.prefsHelper.getString("AlertsFromDate ${ActiveUserRepo.contactID}", "")
-        // On first use the current time, formatted as UTC, is stored, so later calls return that
-        // same value.
-        if (s.isEmpty()) {
-            s = Formatter.getLocalTimeAsUTC("yyyy-MM-dd'T'HH:mm:ss")
-            app.prefsHelper.putString("AlertsFromDate ${ActiveUserRepo.contactID}", s)
+    // Keys carry the active contact ID, so each contact keeps its own last record ID; "0" is the
+    // default when nothing is stored.
+    var lastRecordID: String
+        get() = App.self.prefsHelper.getString("LastRecordID ${ActiveUserRepo.contactID}", "0")
+        set(value) {
+            App.self.prefsHelper.putString("LastRecordID ${ActiveUserRepo.contactID}", value)
         }
-        return s
-    }
+
+    var lastFromDate: String
+        set(value) {
+            App.self.prefsHelper.putString("AlertsFromDate ${ActiveUserRepo.contactID}", value)
+        }
+        get() {
+            val app = App.self
+            var s =  app.prefsHelper.getString("AlertsFromDate ${ActiveUserRepo.contactID}", "")
+            // On first use the current time, formatted as UTC, is stored, so later calls return that
+            // same value.
+            if (s.isEmpty()) {
+                s = Formatter.getLocalTimeAsUTC("yyyy-MM-dd'T'HH:mm:ss")
+                app.prefsHelper.putString("AlertsFromDate ${ActiveUserRepo.contactID}", s)
+            }
+            return s
+        }
 
     val updateStoredAlerts = Any()
 

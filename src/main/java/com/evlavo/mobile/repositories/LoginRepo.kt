@@ -6,7 +6,8 @@ import com.evlavo.weblib.network.responseModel.TokenResponseModel
 object LoginRepo {
     // Once a token exists, later assignments copy their values into it instead of replacing it
     var tokenResponse:TokenResponseModel? = null
-        set(value) {
+        @JvmName("tokenResponseValue") get
+        @JvmName("tokenResponseValue") set(value) {
             if(field == null){
                 field = value
             }
@@ -15,6 +16,17 @@ object LoginRepo {
             }
         }
     var lastSavedUser:UserModel? = null
+        @JvmName("lastSavedUserValue") get
+        @JvmName("lastSavedUserValue") set
+
+    fun getTokenResponse() = tokenResponse
+    fun setTokenResponse(value: TokenResponseModel?) {
+        tokenResponse = value
+    }
+    fun getLastSavedUser() = lastSavedUser
+    fun setLastSavedUser(value: UserModel?) {
+        lastSavedUser = value
+    }
     var userMail = ""
     var userPhone = ""
     var soundType = 0

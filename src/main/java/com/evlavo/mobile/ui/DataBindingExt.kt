@@ -171,6 +171,23 @@ fun VehicleLocationResponseModel.VehicleLocation.getCarNameForDisplay(): String 
         }
 }
 
+@JvmName("carNameForDisplay")
+fun getCarNameForDisplay(car: SingleVehicleDataResponseModel): String = car.getCarNameForDisplay()
+
+@JvmName("carNameForDisplay")
+fun getCarNameForDisplay(car: VehicleLocationResponseModel.VehicleLocation): String = car.getCarNameForDisplay()
+
+fun itemHasMatchingText(
+        record: FullReportResponseModel.Record,
+        textString: String,
+        searchByDriver: Boolean,
+        searchByTime: Boolean,
+        searchBySpeed: Boolean,
+        searchByEvent: Boolean,
+        searchByStatus: Boolean,
+        showSecInTime: Boolean
+): Boolean = record.itemHasMatchingText(textString, searchByDriver, searchByTime, searchBySpeed, searchByEvent, searchByStatus, showSecInTime)
+
 fun MyRecord.itemHasMatchingText(
         textString: String,
         searchByCarPlate:Boolean = true,
@@ -229,7 +246,7 @@ fun MySingleVehicleDataResponseModel.itemHasMatchingText(
                 } ?: last_location?.timestampAsCalender
         if(showTime != null){
             val dateFormat = ActiveUserRepo.getTimeFormatForDisplay(true)
-            val dateFormatByCalender = ActiveUserRepo.calenderFormatForDisplay
+            val dateFormatByCalender = ActiveUserRepo.getCalenderFormatForDisplay()
             // Unlike the plate and name checks, these comparisons are case-sensitive. Both the
             // time format and the calendar format are tried.
             if(Formatter.convertCalenderToString(showTime, dateFormat).contains(textString)) {
@@ -602,6 +619,8 @@ fun TextView?.markTextColor(shouldMarkText:Boolean=false) {
 
         }
 }
+
+fun showText(textView: TextView, textToShow: String?, textToMark: String?) = textView.showText(textToShow, textToMark)
 
 @BindingAdapter(
         value = [

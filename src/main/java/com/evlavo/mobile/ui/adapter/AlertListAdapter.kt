@@ -196,7 +196,7 @@ class AlertListAdapter(
     }
 
     private fun getCarNameToShow(itemData: MyRecord): String {
-        return when (DisplaySettingsModel.getShowCarDataBy()) {
+        return when (DisplaySettingsModel.showCarDataBy) {
             DisplaySettingsModel.ShowCarBy.BY_NAME -> itemData.vehicle_nickname
             DisplaySettingsModel.ShowCarBy.BY_PLATE -> itemData.license_plate
             // Joins plate and nickname only when they differ, e.g. plate "12-345" and nickname
@@ -224,7 +224,7 @@ class AlertListAdapter(
             holder.dataBinding.textToMark = filterText
             holder.dataBinding.timeFormat = ActiveUserRepo.getTimeFormatForDisplay(true)
             holder.dataBinding.calenderFormat = ActiveUserRepo.getCalenderFormatForDisplay()
-            holder.dataBinding.timeZoneToUse = ActiveUserRepo.getUserDetails()?.localization?.timezone_name
+            holder.dataBinding.timeZoneToUse = ActiveUserRepo.userDetails?.localization?.timezone_name
 
             // The location timestamp is parsed as UTC with this pattern. Without it, the record's
             // own calendar is converted from UTC.

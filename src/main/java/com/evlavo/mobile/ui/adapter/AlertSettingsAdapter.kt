@@ -29,7 +29,7 @@ class AlertSettingsAdapter(
                 oldItem.is_push_on != newItem.is_push_on -> false
                 oldItem.is_email_on != newItem.is_email_on -> false
                 oldItem.is_sms_on != newItem.is_sms_on -> false
-                oldItem.isActive != newItem.isActive -> false
+                oldItem.isActive() != newItem.isActive() -> false
                 // forceUpdate makes a row rebind. onBindViewHolder clears it.
                 oldItem.forceUpdate || newItem.forceUpdate -> false
                 // While the filter differs from the one used at the last bind, every row counts as

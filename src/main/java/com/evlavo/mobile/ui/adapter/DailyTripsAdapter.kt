@@ -86,7 +86,7 @@ class DailyTripsAdapter(
      * Type 1 is the calendar, 2 is the score header, and any other value is a trip row.
      */
     override fun getItemViewType(position: Int): Int {
-        return mDiffer.currentList[position].type
+        return mDiffer.currentList[position].getType()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -50,7 +50,7 @@ class DrillDownDetailInfoAdapter(
             // Only the last row hides the divider. With 3 items, rows 0 and 1 show it and row 2
             // does not.
             holder.dataBinding.showDivider = position < itemCount - 1
-            holder.dataBinding.textToMark = drillDownDetailInfoItem.textToMark
+            holder.dataBinding.textToMark = drillDownDetailInfoItem.markingText
         }
     }
 

@@ -191,7 +191,7 @@ class PeriodicReportAdapter(
 
             // Date and time matches are case-sensitive, unlike the other fields, which ignore
             // case.
-            val dateFormat = ActiveUserRepo.calenderFormatForDisplay
+            val dateFormat = ActiveUserRepo.getCalenderFormatForDisplay()
             val timeFormat = ActiveUserRepo.getTimeFormatForDisplay(true)
 
             val startCalendar = dc.day_start?.timestampAsCalender
@@ -355,7 +355,7 @@ class PeriodicReportAdapter(
      */
     private fun getDriverNameByCode(driverCode: String?) : String{
         driverCode?.let {code->
-            val driver = App.self.getDriverFromCode(code,ActiveUserRepo.getDriverList())
+            val driver = App.self.getDriverFromCode(code,ActiveUserRepo.driverList)
             if (driver != null) {
                 return driver.displayName.ifEmpty { App.self.getStringByLocal(R.string.driver_unknown) }
             }
@@ -376,7 +376,7 @@ class PeriodicReportAdapter(
         }
 
         var currentDriverName = ""
-        val car = ActiveUserRepo.getCarLocations().find { it.license_plate == plateToCheck }
+        val car = ActiveUserRepo.carLocations.find { it.license_plate == plateToCheck }
         car?.let {
             currentDriverName = getCarNameForDisplay(it)
         }
@@ -494,7 +494,7 @@ class PeriodicReportAdapter(
             holder.dataBinding.endAddress = App.self.getStringByLocal(R.string.unknown_address)
         }
 
-        holder.dataBinding.dateFormat = ActiveUserRepo.calenderFormatForDisplay
+        holder.dataBinding.dateFormat = ActiveUserRepo.getCalenderFormatForDisplay()
         holder.dataBinding.timeFormat = ActiveUserRepo.getTimeFormatForDisplay(true)
         val detailsData =  arrayListOf<DrillDownDetailInfoCell>()
         detailsData.add(DrillDownDetailInfoCell(App.self.getStringByLocal(R.string.distance_trip_label),itemData.distanceToShow,ActiveUserRepo.getDistUnitType(), currentSearchText ))

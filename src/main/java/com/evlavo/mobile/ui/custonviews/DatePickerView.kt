@@ -121,7 +121,7 @@ class DatePickerView : ConstraintLayout {
                 // When overWriteShownTime is true, updateDatePickedLabel returns early. The text
                 // is written here instead, in the user's display format.
                 if (dataBinding?.overWriteShownTime == true){
-                    val dateFormat = ActiveUserRepo.calenderFormatForDisplay
+                    val dateFormat = ActiveUserRepo.getCalenderFormatForDisplay()
                     dataBinding?.timeToShow = Formatter.convertCalenderToString(datePicked,dateFormat)
                 }
                 timeSelectChangeCallBack?.newTimeSettings(TimeSelectType.PICK_DATE,datePicked)

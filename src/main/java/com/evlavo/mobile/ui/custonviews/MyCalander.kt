@@ -241,7 +241,7 @@ class MyCalander : ConstraintLayout {
             dataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_my_calander, this, true)
 
             dataBinding?.apply {
-                rtl = DisplaySettingsModel.isHeb()
+                rtl = DisplaySettingsModel.isHeb
                 // calender_week_day needs at least seven entries. Index 0 labels the first column,
                 // which is Sunday.
                 txtWeekDay1?.text = resources.getStringArray(R.array.calender_week_day)[0]

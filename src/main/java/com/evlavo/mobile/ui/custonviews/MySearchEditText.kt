@@ -629,7 +629,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
      * no-results row is shown.
      */
     private val searchAddressTask = Runnable {
-        App.self.autoCompleteToken?.let { currentToken ->
+        App.self.getAutoCompleteToken()?.let { currentToken ->
 
             val request: FindAutocompletePredictionsRequest = FindAutocompletePredictionsRequest.builder()
                 .setSessionToken(currentToken)

@@ -89,10 +89,10 @@ class AlertFilterDialog : BaseDialog(), View.OnClickListener {
         dataBinding.customStartDate = viewModel.filterReportData.alertStartTime
         dataBinding.customEndDate = viewModel.filterReportData.alertEndTime
         dataBinding.selectUIButtonOptions = SelectUIButtonOptions(
-            buttonNone = viewModel.filterReportData.alertTimeType == TimeSelectType.NONE,
-            buttonTodaySelect = viewModel.filterReportData.alertTimeType == TimeSelectType.TODAY,
-            buttonLastHourSelect = viewModel.filterReportData.alertTimeType == TimeSelectType.LAST_HOUR,
-            buttonUseCalender = viewModel.filterReportData.alertTimeType == TimeSelectType.PICK_DATE,
+            timeSelect_NONE = viewModel.filterReportData.alertTimeType == TimeSelectType.NONE,
+            timeSelect_TODAY = viewModel.filterReportData.alertTimeType == TimeSelectType.TODAY,
+            timeSelect_LAST_HOUR = viewModel.filterReportData.alertTimeType == TimeSelectType.LAST_HOUR,
+            timeSelect_PICK_DATE = viewModel.filterReportData.alertTimeType == TimeSelectType.PICK_DATE,
         )
 
         dataBinding.pickDatesSpecificHolder.listenToTimeSelect(object :

@@ -202,7 +202,7 @@ class InBoxDialog() : BaseDialog(), View.OnClickListener {
         }
 
         // The inbox entry time is stamped every time the view is created.
-        viewModel.prefsHelper.setInBoxEnterTime(System.currentTimeMillis())
+        viewModel.prefsHelper.inBoxEnterTime = System.currentTimeMillis()
 
         dataBinding.adapter = adapter
         // One-time check: request a download for every stored report whose local file is missing

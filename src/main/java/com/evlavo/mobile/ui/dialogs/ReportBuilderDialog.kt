@@ -33,7 +33,7 @@ class ReportBuilderDialog : BaseDialog(), View.OnClickListener {
 
     init {
         // Speed limit options in steps of 5, range depends on the user's unit system
-        val counterMax: Int = if (ActiveUserRepo.isUserIsDefinedByKM) {
+        val counterMax: Int = if (ActiveUserRepo.isUserIsDefinedByKM()) {
             28
         } else {
             18

@@ -340,9 +340,9 @@ class ReportFilterBIDialog : BaseDialog(), View.OnClickListener {
                 val pickLastHour = viewModel.filterReportData.reportTimeType == TimeSelectType.LAST_HOUR
 
                 dataBinding.selectUIButtonOptions = SelectUIButtonOptions(
-                    allowTodayDate = allowToday,
-                    allowLastHour = pickLastHour,
-                    allowDatePick = showPicker
+                    timeSelect_TODAY = allowToday,
+                    timeSelect_LAST_HOUR = pickLastHour,
+                    timeSelect_PICK_DATE = showPicker
                 )
 
                 dataBinding.pickDatesSpecificHolder.dataBinding?.alertTopTitleLabel = App.self.getStringByLocal(R.string.time_filter_label)

@@ -121,12 +121,12 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
 
 
                 viewModel.eventsList.forEach {
-                    val itemNameSelect = ItemSelectModel(itemName = it.event_id, itemNameInDIsplay = it.event_name)
+                    val itemNameSelect = ItemSelectModel(itemID = it.event_id, itemName = it.event_name)
                     drivers.add(itemNameSelect)
                 }
 
-                // Sorts by itemName, the id, not the display name. A null name sorts as an empty
-                // string, so it comes first.
+                // Sorts by itemName, the shown name. A null name sorts as an empty string, so it
+                // comes first.
                 drivers.sortWith { first, second ->
                     (first?.itemName ?: "").compareTo(second?.itemName ?: "")
                 }
@@ -134,7 +134,7 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
 
                 val alets = arrayListOf<ItemSelectModel>()
                 viewModel.alertList.forEach {
-                    val itemNameSelect = ItemSelectModel(itemName = it.alert_id, itemNameInDIsplay = it.alert_name)
+                    val itemNameSelect = ItemSelectModel(itemID = it.alert_id, itemName = it.alert_name)
                     alets.add(itemNameSelect)
                 }
 
@@ -175,8 +175,8 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
         viewModel.fullCarList.forEach {
             carSelectList.add(
                 ItemSelectModel(
-                    itemName = it.license_plate ?: String(),
-                    itemNameInDIsplay = it.getCarNameForDisplay()
+                    itemID = it.license_plate ?: String(),
+                    itemName = it.getCarNameForDisplay()
                 )
             )
         }
@@ -241,9 +241,9 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
         dataBinding.datePickerHolder.maxTimeDeltaFromStartToEndInSec = 86400L
 
         dataBinding.selectUIButtonOptions = SelectUIButtonOptions(
-            showCustomDateButton = viewModel.filterReportData.reportTimeType == TimeSelectType.PICK_DATE,
-            showTodayDateButton = viewModel.filterReportData.reportTimeType == TimeSelectType.TODAY,
-            showLastHourDateButton = viewModel.filterReportData.reportTimeType == TimeSelectType.LAST_HOUR
+            timeSelect_PICK_DATE = viewModel.filterReportData.reportTimeType == TimeSelectType.PICK_DATE,
+            timeSelect_TODAY = viewModel.filterReportData.reportTimeType == TimeSelectType.TODAY,
+            timeSelect_LAST_HOUR = viewModel.filterReportData.reportTimeType == TimeSelectType.LAST_HOUR
         )
 
         when (viewModel.filterReportData.selectedReport) {
@@ -441,7 +441,7 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
                 // filterSet is reset before the answer goes out. answerCode 1 tells the caller
                 // that Finish was pressed.
                 viewModel.filterReportData.filterSet = false
-                notifyDialogAnswer("messageDialogAnswer", DialogAnswerHolder(buttonLabel = String(), answerCode = 1))
+                notifyDialogAnswer("messageDialogAnswer", DialogAnswerHolder(value = String(), code = 1))
                 popBackStack()
             }
         }

@@ -138,9 +138,9 @@ class SafetyDateSelectDialog : BaseDialog(), View.OnClickListener {
         // three.
         dataBinding.selectUIButtonOptions =
             SelectUIButtonOptions(
-                showPickDate = viewModel.safetyReportData.timeSelectTime == TimeSelectType.PICK_DATE,
-                showCurrentWeek = viewModel.safetyReportData.timeSelectTime == TimeSelectType.CURRENT_WEEK,
-                showLastMonth = viewModel.safetyReportData.timeSelectTime == TimeSelectType.LAST_MONTH
+                timeSelect_PICK_DATE = viewModel.safetyReportData.timeSelectTime == TimeSelectType.PICK_DATE,
+                timeSelect_CURRENT_WEEK = viewModel.safetyReportData.timeSelectTime == TimeSelectType.CURRENT_WEEK,
+                timeSelect_LAST_MONTH = viewModel.safetyReportData.timeSelectTime == TimeSelectType.LAST_MONTH
             )
         dataBinding.pickDateHolder.setPickCurrWeekLabel(App.self.getStringByLocal(R.string.last_week_dates_safety))
 

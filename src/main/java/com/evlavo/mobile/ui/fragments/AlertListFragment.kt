@@ -389,8 +389,8 @@ class AlertListFragment :
                 }
                 detailsData.carName = getCarNameToShow(itemData)
                 detailsData.timeFormat = ActiveUserRepo.getTimeFormatForDisplay(true)
-                detailsData.calenderFormat = ActiveUserRepo.calenderFormatForDisplay
-                detailsData.speedType = ActiveUserRepo.speedUnitType
+                detailsData.calenderFormat = ActiveUserRepo.getCalenderFormatForDisplay()
+                detailsData.speedType = ActiveUserRepo.getSpeedUnitType()
                 detailsData.listener = this
 
                 val layoutParams: ViewGroup.LayoutParams = detailsData.popupBody.layoutParams
@@ -539,8 +539,8 @@ class AlertListFragment :
             singleCarMode = showSingleCarAlertList
             listener = this@AlertListFragment
             timeFormat = ActiveUserRepo.getTimeFormatForDisplay(true)
-            calenderFormat = ActiveUserRepo.calenderFormatForDisplay
-            speedType = ActiveUserRepo.speedUnitType
+            calenderFormat = ActiveUserRepo.getCalenderFormatForDisplay()
+            speedType = ActiveUserRepo.getSpeedUnitType()
         }
         // When the filter holds plates, only the first one is used as the car for this list.
         if (viewModel.filterReportData.carPlates.isNotEmpty()) {

@@ -26,7 +26,7 @@ class ContactFragment : ParentFragment<FragmentContactBinding>(R.layout.fragment
             // number.
             it.adapter = ContactUsListAdapter(requireContext(), ContactUsViewModel.generateContactUsList(), object : ContactUsListAdapter.ContactUsCallBack {
                 override fun click(data: ContactUsCellData) {
-                    viewModel.dialTo(data.numberToDail)
+                    viewModel.dialTo(data.getNumberToDail())
                 }
             })
         }

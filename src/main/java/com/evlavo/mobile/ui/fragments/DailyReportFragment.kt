@@ -405,7 +405,7 @@ class DailyReportFragment :
                         Formatter.convertStringToCalenderOnTimeZone(
                             this,
                             "dd-MM-yyyy",
-                            timeZone = ActiveUserRepo.getUserDetails()?.localization?.timezone_name
+                            timeZone = ActiveUserRepo.userDetails?.localization?.timezone_name
                                 ?: ""
                         )
                     }
@@ -413,7 +413,7 @@ class DailyReportFragment :
                         Formatter.convertStringToCalenderOnTimeZone(
                             this,
                             "dd-MM-yyyy",
-                            timeZone = ActiveUserRepo.getUserDetails()?.localization?.timezone_name
+                            timeZone = ActiveUserRepo.userDetails?.localization?.timezone_name
                                 ?: ""
                         )
                     }

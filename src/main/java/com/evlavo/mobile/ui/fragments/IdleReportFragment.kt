@@ -81,8 +81,8 @@ class IdleReportFragment : ParentFragment<FragmentIdleReportBinding>(R.layout.fr
     private fun updateReportList() {
         dataBinding?.dataFound = false
         dataBinding?.reportInProgress = true
-        val reportStartTime = Formatter.convertCalenderToString(viewModel.filterReportData.reportTime, ActiveUserRepo.calenderFormatForDisplay)
-        val reportEndTime = Formatter.convertCalenderToString(viewModel.filterReportData.reportEnd, ActiveUserRepo.calenderFormatForDisplay)
+        val reportStartTime = Formatter.convertCalenderToString(viewModel.filterReportData.reportTime, ActiveUserRepo.getCalenderFormatForDisplay())
+        val reportEndTime = Formatter.convertCalenderToString(viewModel.filterReportData.reportEnd, ActiveUserRepo.getCalenderFormatForDisplay())
         dataBinding?.reportRange = "$reportStartTime - $reportEndTime"
         viewModel.idleReport.observe(viewLifecycleOwner) {
             val binding = dataBinding

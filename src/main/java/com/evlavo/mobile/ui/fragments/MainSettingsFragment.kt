@@ -90,7 +90,7 @@ class MainSettingsFragment : ParentFragment<FragmentMainSettingsBinding>(R.layou
         dataBinding?.showPopupShadow = false
 
         //5. update the server that the setting changed
-        mainAcitivity.setLoading(true)
+        mainAcitivity.isLoading = true
 
         // The settings update is requested after recreate(), with loading shown on the activity
         // rather than on this fragment.

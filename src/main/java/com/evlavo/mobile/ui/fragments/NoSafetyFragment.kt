@@ -54,7 +54,7 @@ class NoSafetyFragment : ParentFragment<FragmentNoSafetyBinding>(R.layout.fragme
         }
         dataBinding?.apply {
             // With no stored user details the name falls back to an empty string.
-            userName = ActiveUserRepo.getUserDetails()?.userName ?: ""
+            userName = ActiveUserRepo.userDetails?.userName ?: ""
         }
         dataBinding?.apply {
             this.listener = this@NoSafetyFragment

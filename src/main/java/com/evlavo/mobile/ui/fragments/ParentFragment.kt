@@ -89,7 +89,10 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
     protected val baseViewModel: ParentViewModel by activityViewModels()
 
     var dataBinding: VDB? = null
+        @JvmName("dataBindingValue") get
         private set
+
+    fun getDataBinding(): VDB? = dataBinding
     var savedState: Bundle? = null
     var toolTipPopup: PopupWindow? = null
     var arrowTipPopup: PopupWindow? = null
@@ -249,7 +252,7 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
         val parentViewModel: ParentViewModel by activityViewModels()
         parentViewModel.viewModelScope.launch(Dispatchers.IO) {
 
-            val userLoggedIn = ActiveUserRepo.getUserDetails() != null
+            val userLoggedIn = ActiveUserRepo.userDetails != null
             var shouldReload = false
 
             // Reload is needed if more than 300_000 ms (5 minutes) have passed since
@@ -318,13 +321,13 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
     fun getScreenHeight(): Int {
         if (!isAdded)
             return 0
-        return mainActivity.getScreenHeight()
+        return mainActivity.screenHeight
     }
 
     fun getScreenWidth(): Int {
         if (!isAdded)
             return 0
-        return mainActivity.getScreenWidth()
+        return mainActivity.screenWidth
     }
 
     open fun handleNetworkAnswer(serverAnswer: ServerResponseHolder) {}
@@ -680,9 +683,13 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
 
     var isLoading: Boolean
         get() = (activity as MainActivity?)?.isLoading ?: false
-        set(value) {
+        @JvmName("setIsLoading") set(value) {
             (activity as MainActivity?)?.isLoading = value
         }
+
+    fun setLoading(loading: Boolean) {
+        isLoading = loading
+    }
 
     var inboxHasMeesages: Boolean
         get() = (activity as MainActivity?)?.inboxHasMeesages ?: false
@@ -1610,9 +1617,9 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
                 safetyViewModel.safetyReportData.timeSelectTime == TimeSelectType.LAST_MONTH
 
             binding.selectUIButtonOptions = SelectUIButtonOptions(
-                enableCurrentWeek = currentWeekEnabled,
-                enableLastMonth = lastMonthEnabled,
-                enablePickDate = pickDateEnabled
+                timeSelect_CURRENT_WEEK = currentWeekEnabled,
+                timeSelect_LAST_MONTH = lastMonthEnabled,
+                timeSelect_PICK_DATE = pickDateEnabled
             )
             val startDate = Calendar.getInstance()
             startDate.timeInMillis = safetyViewModel.safetyReportData.reportStartTime.timeInMillis

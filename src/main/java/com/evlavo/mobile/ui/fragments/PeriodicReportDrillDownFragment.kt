@@ -167,11 +167,11 @@ class PeriodicReportDrillDownFragment : ParentFragment<FragmentPeriodicReportDri
         getDataBinding()?.showDataByDrivers = viewModel.filterReportData.showDataForDrivers
         val timeFrom = Formatter.convertCalenderToString(
             viewModel.filterReportData.reportTime,
-            ActiveUserRepo.calenderFormatForDisplay
+            ActiveUserRepo.getCalenderFormatForDisplay()
         )
         val timeTO = Formatter.convertCalenderToString(
             viewModel.filterReportData.reportEnd,
-            ActiveUserRepo.calenderFormatForDisplay
+            ActiveUserRepo.getCalenderFormatForDisplay()
         )
         getDataBinding()?.reportRange = "$timeFrom - $timeTO"
         viewModel.getPeriodicReport().observe(viewLifecycleOwner){
@@ -371,11 +371,11 @@ class PeriodicReportDrillDownFragment : ParentFragment<FragmentPeriodicReportDri
         getDataBinding()?.showDataByDrivers = viewModel.filterReportData.showDataForDrivers
         val timeFrom = Formatter.convertCalenderToString(
             viewModel.filterReportData.reportTime,
-            ActiveUserRepo.calenderFormatForDisplay
+            ActiveUserRepo.getCalenderFormatForDisplay()
         )
         val timeTO = Formatter.convertCalenderToString(
             viewModel.filterReportData.reportEnd,
-            ActiveUserRepo.calenderFormatForDisplay
+            ActiveUserRepo.getCalenderFormatForDisplay()
         )
         getDataBinding()?.reportRange = "$timeFrom - $timeTO"
         // Without the argument nothing is requested here. Malformed JSON makes Gson throw.

@@ -106,8 +106,8 @@ class PeriodicReportFragment : ParentFragment<FragmentPeriodicReportBinding>(R.l
         dataBinding?.reportInProgress = true
         dataBinding?.showDataByDrivers = viewModel.filterReportData.showDataForDrivers
 
-        val startReport = Formatter.convertCalenderToString(viewModel.filterReportData.reportTime, ActiveUserRepo.calenderFormatForDisplay)
-        val endReport = Formatter.convertCalenderToString(viewModel.filterReportData.reportEnd,ActiveUserRepo.calenderFormatForDisplay)
+        val startReport = Formatter.convertCalenderToString(viewModel.filterReportData.reportTime, ActiveUserRepo.getCalenderFormatForDisplay())
+        val endReport = Formatter.convertCalenderToString(viewModel.filterReportData.reportEnd,ActiveUserRepo.getCalenderFormatForDisplay())
 
         dataBinding?.reportRange = "$startReport - $endReport"
         viewModel.periodicReport.observe(viewLifecycleOwner) {
@@ -196,8 +196,8 @@ class PeriodicReportFragment : ParentFragment<FragmentPeriodicReportBinding>(R.l
         viewModel.dailyReportList.clear()
 
         dataBinding?.showDataByDrivers = viewModel.filterReportData.showDataForDrivers
-        val startReport = Formatter.convertCalenderToString(viewModel.filterReportData.reportTime, ActiveUserRepo.calenderFormatForDisplay)
-        val endReport = Formatter.convertCalenderToString(viewModel.filterReportData.reportEnd, ActiveUserRepo.calenderFormatForDisplay)
+        val startReport = Formatter.convertCalenderToString(viewModel.filterReportData.reportTime, ActiveUserRepo.getCalenderFormatForDisplay())
+        val endReport = Formatter.convertCalenderToString(viewModel.filterReportData.reportEnd, ActiveUserRepo.getCalenderFormatForDisplay())
         dataBinding?.reportRange = "$startReport - $endReport"
 
         // Only fetch when nothing is cached, so returning from the drill-down screen reuses the

@@ -489,12 +489,12 @@ class SafetyFragment :
             viewModel.getSafetyDataAsync()
 
         }
-        getDataBinding()?.userName = ActiveUserRepo.getUserDetails()?.userName ?: ""
+        getDataBinding()?.userName = ActiveUserRepo.userDetails?.userName ?: ""
         viewModel.getBiGroupsAsync()
     }
 
     override fun checkForNewMsgsInInBox() {
-        setInboxHasMeesages(false)
+        inboxHasMeesages = false
         viewModel.inBoxMessages.observe(viewLifecycleOwner) {
             var hasNewMsgs = false
             it?.forEach { item ->

@@ -226,7 +226,7 @@ class SpeedReportListFragment :
     }
 
     private fun showSpeedReportData() {
-        getDataBinding()?.speedUnit = ActiveUserRepo.speedUnitType
+        getDataBinding()?.speedUnit = ActiveUserRepo.getSpeedUnitType()
         getDataBinding()?.speedAlertCount = viewModel.fullReportData.size.toString()
 
         // Starting at 0 means an empty list shows a maximum of "0" and negative speeds never win.

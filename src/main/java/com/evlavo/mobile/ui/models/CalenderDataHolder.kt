@@ -8,6 +8,8 @@ data class CalenderDataHolder(var dayPicked: Calendar? = null, var customMinDate
     companion object{
         const val MyCalanderView = 1
     }
+    var customMaxDateAllowed: Calendar? = null
+    var markedDate: String? = null
     /**
      * Equal when every field set on both sides matches. A field that is null on either side is
      * skipped and never makes the items differ.

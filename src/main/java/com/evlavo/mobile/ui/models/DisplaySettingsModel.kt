@@ -10,7 +10,7 @@ object DisplaySettingsModel {
     var disableMapZooming = false
     var appLanguage: String? = null
 
-    get()  {
+    @JvmName("appLanguageValue") get()  {
         // A non-empty FORCE_LOCALE overrides whatever language the settings hold.
         val forceLocal = App.self.getString(R.string.FORCE_LOCALE)
         if(forceLocal.isNotEmpty()) {
@@ -18,6 +18,7 @@ object DisplaySettingsModel {
         }
         return field
     }
+    fun getAppLanguage() = appLanguage
     var showTrafficOnMap = false
     var useSatelliteMap = false
     var showDashboard = false
@@ -52,7 +53,7 @@ object DisplaySettingsModel {
 
     }
 
-    fun isHeb(): Boolean {
+    val isHeb: Boolean get() {
         val forceLocal = App.self.getString(R.string.FORCE_LOCALE)
         if(forceLocal.isNotEmpty()) {
            return forceLocal =="iw"

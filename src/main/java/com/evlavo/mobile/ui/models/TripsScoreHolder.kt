@@ -55,6 +55,7 @@ data class TripsScoreHolder(
       return false
     }
 
-    override val type: Int
-        get() = TripsScoreHolderType
+    override fun getType(): Int {
+        return TripsScoreHolderType
+    }
 }

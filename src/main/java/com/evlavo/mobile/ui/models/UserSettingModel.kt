@@ -73,7 +73,8 @@ class UserSettingModel
               return cultures[0]
         }
 
-        fun getLocaleTag():String
+        val localeTag:String
+        get()
         {
                 val locales=App.self.resources.getStringArray(R.array.locale_value_list)
 
@@ -102,10 +103,11 @@ class UserSettingModel
         {
               val locales=App.self.resources.getStringArray(R.array.locale_value_list)
               // This is true when the language matches the first entry or matches no entry at all.
-              return getLocaleTag() == locales[0]
+              return localeTag == locales[0]
         }
 
-        fun isHeb():Boolean
+        val isHeb:Boolean
+        get()
         {
             if(appLanguage != null) // user settings
             {

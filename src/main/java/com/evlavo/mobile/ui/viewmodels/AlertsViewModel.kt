@@ -61,7 +61,7 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
                 // Notification IDs come from the stored rows, so they are cancelled before the
                 // rows are deleted.
                 if (allAlertsDisplayed.isNotEmpty()) {
-                    val notificationHelper = NotificationHelper()
+                    val notificationHelper = NotificationHelper(myApp)
                     for (item in allAlertsDisplayed) {
                         notificationHelper.cancel(item.notificationID.toInt())
                     }
@@ -160,7 +160,7 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
         } catch (tokenEx: TokenException) {
             // A token failure emits nothing here; the kick-user signal goes out through
             // ServerAnswerRepo instead.
-            ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, error_message = "ACTION_KICK_USER"))
+            ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode = "ACTION_KICK_USER"))
         }
     }
 
@@ -172,7 +172,7 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
 
     fun getStoredAlerts(forceUnmark: Boolean = false) {
         viewModelScope.launch(Dispatchers.IO) {
-            loadStoredAlerts(forceUnmark)
+            AlertsRepo.getStoredAlerts(forceUnmark, filterReportData, ActiveUserRepo.contactID)
         }
     }
 
@@ -180,7 +180,8 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
         val ret = MutableLiveData<Boolean>()
 
         viewModelScope.launch(Dispatchers.IO) {
-            loadStoredAlertsWait(forceUnmark, ret)
+            AlertsRepo.getStoredAlerts(forceUnmark, filterReportData, ActiveUserRepo.contactID)
+            ret.postValue(true)
         }
 
         // Returned at once; it receives its value only when the background load finishes.
@@ -208,7 +209,7 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
 
                 if (err_type == ERROR_TYPE.OK) {
                     result.customAlerts.forEach {
-                        alertSettings.add(MyCustomAlert(customAlert = it))
+                        alertSettings.add(MyCustomAlert(it))
                     }
                 } else {
                     error_code = result.error_code
@@ -237,7 +238,7 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
             )
 
         } catch (tokenEx: TokenException) {
-            ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, error_message = "ACTION_KICK_USER"))
+            ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode = "ACTION_KICK_USER"))
         }
     }
 
@@ -253,7 +254,8 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
         val ret = MutableLiveData<Boolean>()
 
         viewModelScope.launch(Dispatchers.IO) {
-            AlertsRepo.markAlertReadState(ret)
+            AlertsRepo.changeMarkedAlertReadState(ActiveUserRepo.contactID)
+            ret.postValue(true)
         }
 
         return ret
@@ -261,29 +263,29 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
 
     fun removeAlertsToDelete() {
         viewModelScope.launch(Dispatchers.IO) {
-            AlertsRepo.deleteAlertsToDelete()
+            AlertsRepo.removeAlertsToDelete(ActiveUserRepo.contactID)
         }
     }
 
     fun removeAlertsToDelete(listToDelete: List<MyRecord>) {
         viewModelScope.launch(Dispatchers.IO) {
-            AlertsRepo.deleteAlerts(listToDelete)
+            AlertsRepo.removeAlertsToDelete(listToDelete, ActiveUserRepo.contactID)
         }
     }
 
     fun updateAlertReadStatus(updateUI: Boolean = false) {
         viewModelScope.launch(Dispatchers.IO) {
-            AlertsRepo.markAlertsReadStatus(updateUI)
+            AlertsRepo.updateAlertReadStatus(updateUI, ActiveUserRepo.contactID)
         }
     }
 
     fun getCurrentDisplayedAlerts(): ArrayList<MyRecord> {
-        return AlertsRepo.getDisplayedAlertList()
+        return AlertsRepo.displayedAlertList
     }
 
     fun askForUpdatedAlerts(plateToFilter: String? = null) {
         // The plate filter is set before the request so the incoming alerts are filtered by it.
-        AlertsRepo.setPlateToFilterBy(plateToFilter)
+        AlertsRepo.plateToFilterBy = plateToFilter
 
         val bundle = Bundle()
         bundle.putString("FIELD_CONTACT_ID", ActiveUserRepo.contactID)
@@ -345,7 +347,7 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
                 )
             )
         } catch (tokenEx: TokenException) {
-            ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, error_message = "ACTION_KICK_USER"))
+            ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode = "ACTION_KICK_USER"))
         }
     }
 }

@@ -74,7 +74,7 @@ class CommandViewModel(app: Application) : ParentViewModel(app) {
                         for (commanda in this) {
                             val myCommandData = MyCommandData(commanda!!)
                             // Comparing with true treats a null favourites list as "not marked".
-                            myCommandData.isMarked = usersCommands?.contains(myCommandData.commandId) == true
+                            myCommandData.marked = usersCommands?.contains(myCommandData.commandId) == true
                             commandList.add(myCommandData)
                         }
                     }
@@ -97,7 +97,7 @@ class CommandViewModel(app: Application) : ParentViewModel(app) {
 
         } catch (e: TokenException) {
             ServerAnswerRepo.notifyServerAnswer(
-                ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, requestAnswer = "ACTION_KICK_USER")
+                ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode = "ACTION_KICK_USER")
             )
         }
     }

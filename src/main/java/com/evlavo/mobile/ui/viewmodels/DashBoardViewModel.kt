@@ -206,7 +206,7 @@ class DashBoardViewModel(app: Application) : ParentViewModel(app) {
             emit(serverAnswer)
         } catch (e: TokenException) {
             //Return to login if token exception occurred
-            ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorMessage = "ACTION_KICK_USER"))
+            ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode = "ACTION_KICK_USER"))
         }
     }
 
@@ -251,7 +251,7 @@ class DashBoardViewModel(app: Application) : ParentViewModel(app) {
                 emit(serverAnswer)
             } catch (e: TokenException) {
                 //Return to login if token exception occurred
-                ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorMessage = "ACTION_KICK_USER"))
+                ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode = "ACTION_KICK_USER"))
             }
         }
 
@@ -435,7 +435,7 @@ class DashBoardViewModel(app: Application) : ParentViewModel(app) {
             }
         } catch (e: TokenException) {
             //Return to login if token exception occurred
-            ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorMessage = "ACTION_KICK_USER"))
+            ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode = "ACTION_KICK_USER"))
         }
     }
 

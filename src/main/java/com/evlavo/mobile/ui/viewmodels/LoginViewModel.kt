@@ -117,10 +117,10 @@ class LoginViewModel(app: Application) : ParentViewModel(app) {
             }
             viewModelScope.launch(Dispatchers.IO) {
 
-                prefsHelper.latestToken = LoginRepo.lastSavedUser!!.accessToken
-                prefsHelper.latestRefresh = LoginRepo.lastSavedUser!!.refreshToken
-                prefsHelper.latestTokenTimeStamp = LoginRepo.lastSavedUser!!.validTimeStamp
-                prefsHelper.latestTokenType = LoginRepo.lastSavedUser!!.tokenType
+                prefsHelper.setLatestToken(LoginRepo.lastSavedUser!!.accessToken)
+                prefsHelper.setLatestRefresh(LoginRepo.lastSavedUser!!.refreshToken)
+                prefsHelper.setLatestTokenTimeStamp(LoginRepo.lastSavedUser!!.validTimeStamp)
+                prefsHelper.setLatestTokenType(LoginRepo.lastSavedUser!!.tokenType)
 
                 val userDao = myApp.dataBase.userDao()
 

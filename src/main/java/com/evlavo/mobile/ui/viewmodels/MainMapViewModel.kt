@@ -382,7 +382,7 @@ class MainMapViewModel(app: Application) : ParentViewModel(app) {
                     ServerResponseHolder(
                         ERROR_TYPE.ITC_ERROR,
                         null,
-                        action = "ACTION_KICK_USER"
+                        errorCode = "ACTION_KICK_USER"
                     )
                 )
             }

@@ -57,7 +57,7 @@ open class ParentViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun listenToNetworkAnswer(): LiveData<ServerResponseHolder?> {
-        return ServerAnswerRepo.getServerAnswer()
+        return ServerAnswerRepo.serverAnswer
     }
 
     fun askNetworkRequest(action: String, extraData: Bundle? = null) {
@@ -98,8 +98,8 @@ open class ParentViewModel(app: Application) : AndroidViewModel(app) {
         // Shared with getDrivers so only one caller at a time fills the cached driver list; the
         // other then finds it non-empty and skips the fetch.
         synchronized(getDriverObj) {
-            if (ActiveUserRepo.getDriverList().isNotEmpty()) {
-                liveData.postValue(ActiveUserRepo.getDriverList())
+            if (ActiveUserRepo.driverList.isNotEmpty()) {
+                liveData.postValue(ActiveUserRepo.driverList)
                 return liveData
             } else {
                 var pageNumber = 1
@@ -111,12 +111,12 @@ open class ParentViewModel(app: Application) : AndroidViewModel(app) {
                 do {
                     val driverResponse =
                         Api.instance().getDrivers(token, pageNumber.toString(), pageSize.toString())
-                    if (driverResponse.GetError() == ERROR_TYPE.OK) ActiveUserRepo.getDriverList()
+                    if (driverResponse.GetError() == ERROR_TYPE.OK) ActiveUserRepo.driverList
                         .addAll(driverResponse.drivers)
                     else break
                     pageNumber++
                 } while (driverResponse.page_number < driverResponse.page_count)
-                liveData.postValue(ActiveUserRepo.getDriverList())
+                liveData.postValue(ActiveUserRepo.driverList)
                 return liveData
             }
         }
@@ -131,7 +131,7 @@ open class ParentViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun getDrivers(): ArrayList<Driver> {
         synchronized(getDriverObj) {
-            if (ActiveUserRepo.getDriverList().isNotEmpty()) return ActiveUserRepo.getDriverList()
+            if (ActiveUserRepo.driverList.isNotEmpty()) return ActiveUserRepo.driverList
             else {
                 var pageNumber = 1
                 val pageSize = 1000
@@ -139,12 +139,12 @@ open class ParentViewModel(app: Application) : AndroidViewModel(app) {
                 do {
                     val driverResponse = Api.instance()
                         .getDrivers(token, pageNumber.toString(), pageSize.toString())
-                    if (driverResponse.GetError() == ERROR_TYPE.OK) ActiveUserRepo.getDriverList()
+                    if (driverResponse.GetError() == ERROR_TYPE.OK) ActiveUserRepo.driverList
                         .addAll(driverResponse.drivers)
                     else break
                     pageNumber++
                 } while (driverResponse.page_number < driverResponse.page_count)
-                return ActiveUserRepo.getDriverList()
+                return ActiveUserRepo.driverList
             }
         }
     }

@@ -103,7 +103,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                             ItemSelectModel(
                                 itemID = it.driver_id,
                                 itemName = it.displayName!!,
-                                selected = true,
+                                choosen = true,
                                 itemCode = it.driverCodeToUse
                             )
                         )
@@ -111,7 +111,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                         ItemSelectModel(
                             itemID = it.driver_id,
                             itemName = it.displayName!!,
-                            selected = false,
+                            choosen = false,
                             itemCode = it.driverCodeToUse
                         )
                     )
@@ -138,7 +138,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                         ItemSelectModel(
                             itemID = "-1",
                             itemName = unknownDriverDisplayString,
-                            selected = true,
+                            choosen = true,
                             itemCode = "-1"
                         )
                     )
@@ -147,7 +147,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                     ItemSelectModel(
                         itemID = "-1",
                         itemName = unknownDriverDisplayString,
-                        selected = false,
+                        choosen = false,
                         itemCode = "-1"
                     )
                 )
@@ -414,7 +414,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                 // speedLimitIndex picks a 5-unit step starting at 5, so index = limit / 5 - 1. For
                 // example, 120 gives 23 for km users and 75 gives 14 otherwise.
                 filterReportData.speedLimitIndex =
-                    ((if (ActiveUserRepo.isUserIsDefinedByKM) 120 else 75) / 5) - 1
+                    ((if (ActiveUserRepo.isUserIsDefinedByKM()) 120 else 75) / 5) - 1
                 if (singleCarMode) {
                     setFilterTimeToToday()
                 } else {

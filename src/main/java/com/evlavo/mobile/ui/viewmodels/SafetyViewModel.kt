@@ -20,7 +20,7 @@ import com.evlavo.mobile.models.MyTripData
 import com.evlavo.mobile.models.SafetyData
 import com.evlavo.mobile.repositories.ActiveUserRepo
 import com.evlavo.mobile.repositories.ServerAnswerRepo
-import com.evlavo.mobile.ui.DataBindingExtKt
+import com.evlavo.mobile.ui.getCarNameForDisplay
 import com.evlavo.mobile.ui.models.ItemSelectModel
 import com.evlavo.mobile.ui.models.SafetyDataModel
 import com.evlavo.mobile.ui.models.SafetyReportData
@@ -202,7 +202,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
             } catch (e: TokenException) {
                 ServerAnswerRepo.notifyServerAnswer(
                     ServerResponseHolder(
-                        ERROR_TYPE.ITC_ERROR, resultMessageStr = "ACTION_KICK_USER"
+                        ERROR_TYPE.ITC_ERROR, errorCode = "ACTION_KICK_USER"
                     )
                 )
             }
@@ -317,7 +317,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
             } catch (e: TokenException) {
                 ServerAnswerRepo.notifyServerAnswer(
                     ServerResponseHolder(
-                        ERROR_TYPE.ITC_ERROR, resultMessageStr = "ACTION_KICK_USER"
+                        ERROR_TYPE.ITC_ERROR, errorCode = "ACTION_KICK_USER"
                     )
                 )
             }
@@ -371,7 +371,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
             } catch (e: TokenException) {
                 ServerAnswerRepo.notifyServerAnswer(
                     ServerResponseHolder(
-                        ERROR_TYPE.ITC_ERROR, resultMessageStr = "ACTION_KICK_USER"
+                        ERROR_TYPE.ITC_ERROR, errorCode = "ACTION_KICK_USER"
                     )
                 )
             }
@@ -494,7 +494,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
             } catch (e: TokenException) {
                 ServerAnswerRepo.notifyServerAnswer(
                     ServerResponseHolder(
-                        ERROR_TYPE.ITC_ERROR, resultMessageStr = "ACTION_KICK_USER"
+                        ERROR_TYPE.ITC_ERROR, errorCode = "ACTION_KICK_USER"
                     )
                 )
             }
@@ -559,7 +559,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
             } catch (e: TokenException) {
                 ServerAnswerRepo.notifyServerAnswer(
                     ServerResponseHolder(
-                        ERROR_TYPE.ITC_ERROR, resultMessageStr = "ACTION_KICK_USER"
+                        ERROR_TYPE.ITC_ERROR, errorCode = "ACTION_KICK_USER"
                     )
                 )
             }
@@ -612,7 +612,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
             } catch (e: TokenException) {
                 ServerAnswerRepo.notifyServerAnswer(
                     ServerResponseHolder(
-                        ERROR_TYPE.ITC_ERROR, resultMessageStr = "ACTION_KICK_USER"
+                        ERROR_TYPE.ITC_ERROR, errorCode = "ACTION_KICK_USER"
                     )
                 )
             }
@@ -784,7 +784,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
             } catch (e: TokenException) {
                 ServerAnswerRepo.notifyServerAnswer(
                     ServerResponseHolder(
-                        ERROR_TYPE.ITC_ERROR, resultMessageStr = "ACTION_KICK_USER"
+                        ERROR_TYPE.ITC_ERROR, errorCode = "ACTION_KICK_USER"
                     )
                 )
             }
@@ -913,7 +913,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
                         tripStartHour = startAdd,
                         isMoveToNextDay = isMoveToNextDay,
                         nameCar = carData?.run {
-                            DataBindingExtKt.getCarNameForDisplay(this)
+                            getCarNameForDisplay(this)
                         } ?: ""
                     ).apply {
                         //Make sure start and end of trip after previous trip
@@ -944,7 +944,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
         } catch (e: TokenException) {
             ServerAnswerRepo.notifyServerAnswer(
                 ServerResponseHolder(
-                    ERROR_TYPE.ITC_ERROR, resultMessageStr = "ACTION_KICK_USER"
+                    ERROR_TYPE.ITC_ERROR, errorCode = "ACTION_KICK_USER"
                 )
             )
         }
@@ -1079,7 +1079,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
             } catch (e: TokenException) {
                 ServerAnswerRepo.notifyServerAnswer(
                     ServerResponseHolder(
-                        ERROR_TYPE.ITC_ERROR, resultMessageStr = "ACTION_KICK_USER"
+                        ERROR_TYPE.ITC_ERROR, errorCode = "ACTION_KICK_USER"
                     )
                 )
             }

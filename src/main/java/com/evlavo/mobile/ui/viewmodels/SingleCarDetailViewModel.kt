@@ -119,7 +119,7 @@ class SingleCarDetailViewModel(application: Application): ParentViewModel(applic
                             // running. Requests for different plates run side by side through
                             // async.
                             if (!ActiveTrackerHolder.isCarRequestOngoing(plate)) {
-                                val carToUpdate = ActiveUserRepo.getCarList()
+                                val carToUpdate = ActiveUserRepo.carList
                                     .firstOrNull { it.license_plate == plate }
                                 if (carToUpdate == null) {
                                     // This ends the current pass over the plates, not the loop.
@@ -185,7 +185,7 @@ class SingleCarDetailViewModel(application: Application): ParentViewModel(applic
      * Finds the car with the given plate in the user's car list and saves it to [selectedCar].
      */
     fun findCarByPlate(plate: String) {
-        selectedCar = ActiveUserRepo.getCarList().firstOrNull { it.license_plate == plate}
+        selectedCar = ActiveUserRepo.carList.firstOrNull { it.license_plate == plate}
     }
 
     /**

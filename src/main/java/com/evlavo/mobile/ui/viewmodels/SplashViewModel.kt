@@ -27,7 +27,7 @@ class SplashViewModel(val app: Application) : ParentViewModel(app) {
 		val itemsDelimiter = ",;,"
 		val paramsDelimiter = "!!!"
 		return liveData(Dispatchers.IO) {
-			prefsHelper.savedUsersFromOldNetzer?.split(itemsDelimiter)?.forEach { item ->
+			prefsHelper.getSavedUsersFromOldNetzer()?.split(itemsDelimiter)?.forEach { item ->
 				item.split(paramsDelimiter).let {
 					// Entries without exactly one "!!!", such as a password containing it, are
 					// skipped.

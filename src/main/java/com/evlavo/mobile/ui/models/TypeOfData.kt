@@ -1,0 +1,5 @@
+package com.evlavo.mobile.ui.models
+
+enum class TypeOfData {
+    EVENTS, AREAS
+}
