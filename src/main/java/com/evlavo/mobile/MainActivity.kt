@@ -258,7 +258,7 @@ class MainActivity : AppCompatActivity() {
                     if(inMainScreen) return@observe
 
                     // Set before navigating so the map reads it when it is created.
-                    mainViewModel.setIgnoreForcedZoom(it.selectIsReset)
+                    mainViewModel.ignoreForcedZoom = it.selectIsReset
 
                     navigate(
                         R.id.mainMapFragment,

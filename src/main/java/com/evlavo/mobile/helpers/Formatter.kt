@@ -35,9 +35,9 @@ class Formatter {
          * The time as the format shows it in timeZone, or in the device's zone without one; "" for
          * no time or no format.
          */
-        fun convertCalenderToString(cal: Calendar?, format: String?, timeZone: String? = null): String {
-            if (cal == null || format == null) return ""
-            return dateFormat(format, timeZone).format(cal.time)
+        fun convertCalenderToString(dateToShow: Calendar?, dateFormat: String?, timeZone: String? = null): String {
+            if (dateToShow == null || dateFormat == null) return ""
+            return dateFormat(dateFormat, timeZone).format(dateToShow.time)
         }
 
         /**

@@ -120,7 +120,7 @@ class DataHandleService : LifecycleService() {
 
     override fun onDestroy() {
         serviceEnabled = false
-        viewModel.setEnabled(false)
+        viewModel.enabled = false
         autoUpdateStarted = false
         super.onDestroy()
     }

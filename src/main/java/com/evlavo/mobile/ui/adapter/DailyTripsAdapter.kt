@@ -277,7 +277,7 @@ class DailyTripsAdapter(
             }
 
             itemData.shownDate = holder.contentView.getCurrentView()
-            itemData.maxDateAllowed = holder.contentView.getMaxDateAllowed()
+            itemData.maxDateAllowed = holder.contentView.maxDateAllowed
             itemData.customMinDateAllowed = holder.contentView.getCustomMinDateAllowed()
             itemData.customMaxDateAllowed = holder.contentView.getCustomMaxDateAllowed()
             itemData.markedDate = datePicked
@@ -294,7 +294,7 @@ class DailyTripsAdapter(
 
             itemData.dayPicked = holder.contentView.getDatePicked()
             itemData.shownDate = holder.contentView.getCurrentView()
-            itemData.maxDateAllowed = holder.contentView.getMaxDateAllowed()
+            itemData.maxDateAllowed = holder.contentView.maxDateAllowed
             itemData.customMinDateAllowed = holder.contentView.getCustomMinDateAllowed()
             itemData.customMaxDateAllowed = holder.contentView.getCustomMaxDateAllowed()
             itemData.markedDate = datePicked
@@ -314,11 +314,11 @@ class DailyTripsAdapter(
 
         val customMinDateAllowed = itemData.customMinDateAllowed
         if (customMinDateAllowed != null) {
-            holder.contentView.setMinDateAllowed(customMinDateAllowed)
+            holder.contentView.minDateAllowed = customMinDateAllowed
         }
         val maxDateAllowed = itemData.maxDateAllowed
         if (maxDateAllowed != null) {
-            holder.contentView.setMaxDateAllowed(maxDateAllowed)
+            holder.contentView.maxDateAllowed = maxDateAllowed
         }
 
         holder.contentView.setCustomMinDateAllowed(null)

@@ -128,7 +128,7 @@ class DashBoardCarAdapter(
         // Buckets are seconds below 60 s, minutes below 60 min, hours below 24 h, and days
         // otherwise. Integer division truncates, so 7,300,000 ms becomes 7300 s, then 121 min,
         // then 2 h, which shows as 2 hours.
-        val timeDiff = data.getTimeDiff() / 1000 // from milli sec to sec
+        val timeDiff = data.timeDiff / 1000 // from milli sec to sec
         when {
             timeDiff < 60 -> holder.dataBinding.activeTime = context.resources.getQuantityString(
                 R.plurals.alert_active_time_sec,

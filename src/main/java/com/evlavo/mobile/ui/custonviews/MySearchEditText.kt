@@ -108,14 +108,14 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
             displayAdapter = MySearchEditTextAdapter(context, R.layout.item_perdication_in_list)
             setAdapter(displayAdapter)
 
-            displayAdapter?.setItemPickCallBack(object : MySearchEditTextAdapter.ItemPickCallBack {
+            displayAdapter?.itemPickCallBack = object : MySearchEditTextAdapter.ItemPickCallBack {
                 override fun itemPick(textPicked: String, pos: Int) {
                     // This setText is not flagged as manual, so the text watcher also runs for it.
                     setText(textPicked)
                     textChangeCallBack?.textChange(textPicked)
                     handleItemPick(pos)
                 }
-            })
+            }
 
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(inputText: CharSequence?, p1: Int, p2: Int, p3: Int) {}
@@ -156,7 +156,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                             )
                         }
 
-                        displayAdapter?.setMarkedText(stringAsText)
+                        displayAdapter?.markedText = stringAsText
 
                         // In prediction mode Places is queried only once the text reaches
                         // minLettersForPrediction characters. Shorter text closes the list and
@@ -249,13 +249,13 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
             displayAdapter = MySearchEditTextAdapter(context, R.layout.item_perdication_in_list)
             setAdapter(displayAdapter)
 
-            displayAdapter?.setItemPickCallBack(object : MySearchEditTextAdapter.ItemPickCallBack {
+            displayAdapter?.itemPickCallBack = object : MySearchEditTextAdapter.ItemPickCallBack {
                 override fun itemPick(textPicked: String, pos: Int) {
                     setText(textPicked)
                     textChangeCallBack?.textChange(textPicked)
                     handleItemPick(pos)
                 }
-            })
+            }
 
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(inputText: CharSequence?, p1: Int, p2: Int, p3: Int) {}
@@ -291,7 +291,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                             )
                         }
 
-                        displayAdapter?.setMarkedText(stringAsText)
+                        displayAdapter?.markedText = stringAsText
 
                         if (!acceptValuesManually) {
                             if (textLen >= minLettersForPrediction) {
@@ -366,13 +366,13 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
             displayAdapter = MySearchEditTextAdapter(context, R.layout.item_perdication_in_list)
             setAdapter(displayAdapter)
 
-            displayAdapter?.setItemPickCallBack(object : MySearchEditTextAdapter.ItemPickCallBack {
+            displayAdapter?.itemPickCallBack = object : MySearchEditTextAdapter.ItemPickCallBack {
                 override fun itemPick(textPicked: String, pos: Int) {
                     setText(textPicked)
                     textChangeCallBack?.textChange(textPicked)
                     handleItemPick(pos)
                 }
-            })
+            }
 
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(inputText: CharSequence?, p1: Int, p2: Int, p3: Int) {}
@@ -408,7 +408,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                             )
                         }
 
-                        displayAdapter?.setMarkedText(stringAsText)
+                        displayAdapter?.markedText = stringAsText
 
                         if (!acceptValuesManually) {
                             if (textLen >= minLettersForPrediction) {
@@ -540,7 +540,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
         // details are fetched.
         if (acceptValuesManually) {
             // value is known by adapter
-            displayAdapter?.setCancelClickEvents(false)
+            displayAdapter?.cancelClickEvents = false
             // This marks the value as picked from the list rather than typed.
             userInsertedData = false
             val itemName = displayAdapter?.getItem(position)
@@ -664,7 +664,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
         predictions = values
 
         if (!values.isNullOrEmpty()) {
-            displayAdapter?.setCancelClickEvents(false)
+            displayAdapter?.cancelClickEvents = false
             for (value in values)
                 // getFullText(null) returns the text without style spans.
                 displayAdapter?.add(value.getFullText(null).toString())
@@ -684,7 +684,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
         // The no-results row is only shown for text long enough to have been searched.
         if (textBeingSearched.length >= minLettersForPrediction) {
             //we place the no results message
-            displayAdapter?.setCancelClickEvents(true)
+            displayAdapter?.cancelClickEvents = true
 
             // Click cancelling is turned on for this row and turned off again whenever real
             // entries are loaded.

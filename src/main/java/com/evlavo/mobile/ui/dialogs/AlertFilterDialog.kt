@@ -46,7 +46,7 @@ class AlertFilterDialog : BaseDialog(), View.OnClickListener {
         // Rebuilt on every emission so the list always matches the current alerts. Items are read
         // from viewModel.alertList, not from the emitted value, and existing marks are restored
         // from the saved filter.
-        viewModel.alertFilterData.observe(viewLifecycleOwner) {
+        viewModel.getAlertFilterData().observe(viewLifecycleOwner) {
             val alertsSelectList = ArrayList<ItemSelectModel>()
             val alertListToDisplay = ArrayList<String>()
             viewModel.alertList.forEach {
@@ -65,7 +65,7 @@ class AlertFilterDialog : BaseDialog(), View.OnClickListener {
         // carSelectList is a field that outlives the view, so clearing it stops duplicate rows
         // when initUI runs again on a recreated view.
         carSelectList.clear()
-        viewModel.fullCarList.forEach {
+        viewModel.getFullCarList().forEach {
             // A car with no plate gets an empty id.
             carSelectList.add(ItemSelectModel(it.license_plate.orEmpty(), it.getCarNameForDisplay()))
         }
@@ -79,10 +79,10 @@ class AlertFilterDialog : BaseDialog(), View.OnClickListener {
         dataBinding.carFilterHolder.updateSearchText(stringList)
 
         dataBinding.pickDatesSpecificHolder.apply {
-            dataBinding.pickDatesSpecificHolder.setWindowContextToUse(this@AlertFilterDialog.requireContext())
+            dataBinding.pickDatesSpecificHolder.windowContextToUse = this@AlertFilterDialog.requireContext()
             setAlertTopTitleLabel(App.self.getStringByLocal(R.string.time_filter_label))
             setPickCustomDatesLabel(App.self.getStringByLocal(R.string.date_and_time_range_label))
-            setBlockStartTimeSelection(true)
+            blockStartTimeSelection = true
         }
 
         dataBinding.calenderFormat = ActiveUserRepo.getFullTimeFormatForDisplay(true)

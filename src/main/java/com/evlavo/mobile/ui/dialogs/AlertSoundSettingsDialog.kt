@@ -136,7 +136,7 @@ class AlertSoundSettingsDialog: BaseDialog(),View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         // Each emission overwrites the on-screen selection, so unsaved picks are lost if the user
         // data is emitted again.
-        viewModel.userMoudle.observe(viewLifecycleOwner){
+        viewModel.getUserMoudle().observe(viewLifecycleOwner){
             dataBinding.soundtime = when(it?.soundTime){
                 2 -> SOUND_TIME.time_10_sec
                 3 -> SOUND_TIME.time_30_sec

@@ -47,7 +47,7 @@ class GroupCompareDialog : BaseDialog(),View.OnClickListener {
 
         // Tied to the view lifecycle so the observer is dropped when the dialog's view is
         // destroyed.
-        viewModel.safetyByGroups.observe(viewLifecycleOwner){
+        viewModel.getSafetyByGroups().observe(viewLifecycleOwner){
             when(it.errorType) {
                 ERROR_TYPE.OK -> {
                     // The list comes from safetyModelData, not the emitted value. If that is still

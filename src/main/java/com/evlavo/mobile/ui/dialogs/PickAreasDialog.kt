@@ -334,7 +334,7 @@ class PickAreasDialog : BaseDialog(), View.OnClickListener {
         updateSearchText(
             dataBinding.edtSearchArea,
             adapter,
-            adapter?.itemsToSearchInList ?: arrayListOf(),
+            adapter?.getItemsToSearchInList() ?: arrayListOf(),
             showPopup = !dataBinding.pickEvents,
         )
     }
@@ -351,7 +351,7 @@ class PickAreasDialog : BaseDialog(), View.OnClickListener {
             object : MySearchEditText.DoOnTextChange {
                 override fun textChange(newText: String) {
                     val list = adapter?.filterList(newText) ?: arrayListOf()
-                    val strList = adapter?.itemsToSearchInList ?: arrayListOf()
+                    val strList = adapter?.getItemsToSearchInList() ?: arrayListOf()
                     // Text shorter than minLettersForPrediction shows the full raw list with the
                     // popup off; longer text shows the filtered strings, and the popup appears
                     // only when picking areas.

@@ -84,7 +84,7 @@ class ReportBuilderDialog : BaseDialog(), View.OnClickListener {
 
         val carListForAdapter = ArrayList<ItemSelectModel>()
 
-        viewModel.fullCarList.forEach {
+        viewModel.getFullCarList().forEach {
             carListForAdapter.add(
                 ItemSelectModel(
                     it.license_plate ?: "",

@@ -211,7 +211,7 @@ class ReportFilterBIDialog : BaseDialog(), View.OnClickListener {
                 // The indices follow the order tempParamList was filled above: 0 no-PTO time, 1
                 // no-PTO percent, 2 fuel consumption, 3 fuel by distance. Adding, removing or
                 // reordering a parameter means changing both places together.
-                paramsSelectAdapter.allItems.forEachIndexed{ index, item ->
+                paramsSelectAdapter.getAllItems().forEachIndexed{ index, item ->
                     when(index) {
                         0 -> periodicReportDisplayFilter.showNoPtoTime = item.choosen
                         1 -> periodicReportDisplayFilter.showNoPtoPercent = item.choosen
@@ -288,11 +288,11 @@ class ReportFilterBIDialog : BaseDialog(), View.OnClickListener {
                 dataBinding.timeSelectType = TimeSelectType.PICK_DATE
                 dataBinding.selectUIButtonOptions = SelectUIButtonOptions()
 
-                dataBinding.pickDatesSpecificHolder.disableDateChange = true
-                dataBinding.pickDatesSpecificHolder.allowCustomDateWithNoTime = true
+                dataBinding.pickDatesSpecificHolder.setDisableDateChange(true)
+                dataBinding.pickDatesSpecificHolder.setAllowCustomDateWithNoTime(true)
                 dataBinding.pickDatesSpecificHolder.removeDateTypePickerIcon()
                 dataBinding.pickDatesSpecificHolder.setPageAdapter(this, false)
-                dataBinding.pickDatesSpecificHolder.overWriteShownTime = true
+                dataBinding.pickDatesSpecificHolder.setOverWriteShownTime(true)
             }
             ReportSelectDialog.SelectedDialog.ENGINE_OFF_REPORT -> {
                 dataBinding.allowMoreSpecificDates = false
@@ -311,8 +311,8 @@ class ReportFilterBIDialog : BaseDialog(), View.OnClickListener {
                 dataBinding.filterActionLabel = getString(R.string.engine_report_filter_action)
 
                 dataBinding.pickDatesSpecificHolder.removeDateTypePickerIcon()
-                dataBinding.pickDatesSpecificHolder.disableDateChange = true
-                dataBinding.pickDatesSpecificHolder.allowCustomDateWithNoTime = true
+                dataBinding.pickDatesSpecificHolder.setDisableDateChange(true)
+                dataBinding.pickDatesSpecificHolder.setAllowCustomDateWithNoTime(true)
                 dataBinding.pickDatesSpecificHolder.setPageAdapter(this, false)
 
                 dataBinding.timePicker.post {
@@ -321,18 +321,18 @@ class ReportFilterBIDialog : BaseDialog(), View.OnClickListener {
                     dataBinding.timePicker.updateIndexPicked(viewModel.filterReportData.minTimeStandStillInMin - 1)
                     dataBinding.txtNumberPicked.text = viewModel.filterReportData.minTimeStandStillInMin.toString()
                 }
-                dataBinding.pickDatesSpecificHolder.overWriteShownTime = true
+                dataBinding.pickDatesSpecificHolder.setOverWriteShownTime(true)
             }
             ReportSelectDialog.SelectedDialog.DAILY_REPORT -> {
                 dataBinding.allowMoreSpecificDates = true
 
                 dataBinding.filterReportTitle = getString(R.string.filter_daily_report_dialog_action)
 
-                dataBinding.pickDatesSpecificHolder.disableDateChange = false
-                dataBinding.pickDatesSpecificHolder.showTopTitle = true
-                dataBinding.pickDatesSpecificHolder.allowPickCurrDay = true
-                dataBinding.pickDatesSpecificHolder.allowPickCurrHour = true
-                dataBinding.pickDatesSpecificHolder.allowCustomDateSingleDay = true
+                dataBinding.pickDatesSpecificHolder.setDisableDateChange(false)
+                dataBinding.pickDatesSpecificHolder.setShowTopTitle(true)
+                dataBinding.pickDatesSpecificHolder.setAllowPickCurrDay(true)
+                dataBinding.pickDatesSpecificHolder.setAllowPickCurrHour(true)
+                dataBinding.pickDatesSpecificHolder.setAllowCustomDateSingleDay(true)
 
                 // Only the button matching the stored time type starts out selected.
                 val showPicker = viewModel.filterReportData.reportTimeType == TimeSelectType.PICK_DATE

@@ -77,9 +77,9 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
         // The driver, alert and status adapters are built only after a report list returns
         // REQUEST_OK. Until then they stay null, so search does nothing and Finish keeps those
         // filters as they were.
-        viewModel.reportListData.observe(viewLifecycleOwner) {
+        viewModel.getReportListData().observe(viewLifecycleOwner) {
             if (it.errorCode == "REQUEST_OK") {
-                viewModel.getDriverListForFilter(withEmpty = false)
+                viewModel.getDriverListForFilter(addUnknownDriver = false)
                     .observe(viewLifecycleOwner) { drivers ->
                         val adapterType = if (dataBinding.allowOnlyDriver) {
                             MultipleChoiceAdapter.AdapterType.SINGLE_CHOICE
@@ -172,7 +172,7 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
         // Cleared so the list is not filled a second time if the view is created again.
         carSelectList.clear()
 
-        viewModel.fullCarList.forEach {
+        viewModel.getFullCarList().forEach {
             carSelectList.add(
                 ItemSelectModel(
                     itemID = it.license_plate ?: String(),
@@ -213,7 +213,7 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
         dataBinding.allowCarSearch = true
 
         dataBinding.datePickerHolder.windowContextToUse = requireContext()
-        dataBinding.datePickerHolder.allowCustomDateWithTime = true
+        dataBinding.datePickerHolder.setAllowCustomDateWithTime(true)
         dataBinding.datePicked = viewModel.filterReportData.reportTime
         // Copies, so changes to start or end here do not touch the view model's Calendar objects
         // before Finish.
@@ -232,9 +232,9 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
         dataBinding.dateEndPicked = reportEndDate
         dataBinding.timeSelectType = viewModel.filterReportData.reportTimeType
         dataBinding.calenderFormat = ActiveUserRepo.getFullTimeFormatForDisplay(true)
-        dataBinding.datePickerHolder.pickCustomDatesLabel = App.self.getStringByLocal(R.string.pick_dates_and_time_label)
-        dataBinding.datePickerHolder.pickCustomStartDateLabel = App.self.getStringByLocal(R.string.pick_dates_start_no_time_label)
-        dataBinding.datePickerHolder.pickCustomEndDateLabel = App.self.getStringByLocal(R.string.pick_dates_end_no_time_label)
+        dataBinding.datePickerHolder.setPickCustomDatesLabel(App.self.getStringByLocal(R.string.pick_dates_and_time_label))
+        dataBinding.datePickerHolder.setPickCustomStartDateLabel(App.self.getStringByLocal(R.string.pick_dates_start_no_time_label))
+        dataBinding.datePickerHolder.setPickCustomEndDateLabel(App.self.getStringByLocal(R.string.pick_dates_end_no_time_label))
         // Dates can be picked only from the last year.
         dataBinding.datePickerHolder.minDateAllowedToPick = Calendar.getInstance().also { it.add(Calendar.YEAR, -1) }.timeInMillis
         // The end may be at most 86400 seconds, or 24 hours, after the start.

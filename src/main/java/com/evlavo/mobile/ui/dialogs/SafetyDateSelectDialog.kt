@@ -114,7 +114,7 @@ class SafetyDateSelectDialog : BaseDialog(), View.OnClickListener {
                 dataBinding.pickDateHolder.setPageAdapter(
                     this,
                     false,
-                    minDate = safetyMinDate
+                    minDateAllowed = safetyMinDate
                 )
             }, 50
         )

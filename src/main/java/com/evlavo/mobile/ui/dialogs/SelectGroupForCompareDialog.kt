@@ -95,7 +95,7 @@ class SelectGroupForCompareDialog : BaseDialog(), View.OnClickListener {
             // argument, 4, matches the 1..4 range that save accepts.
             dataBinding.adapter = TreeGroupAdapter(
                 requireContext(),
-                viewModel.biGroups,
+                viewModel.getBiGroups(),
                 object : TreeGroupAdapter.MarkedCountChangeCallBack {
                     override fun groupClick(groupsSelected: Int) {
                         //Store the count for the binding

@@ -152,7 +152,7 @@ class AlertListFragment :
                                 // The selected alerts are marked on the adapter before its list is
                                 // handed to the view model for removal.
                                 listAdapter?.markAlertsToDelete()
-                                viewModel.removeAlertsToDelete(listAdapter?.alertList)
+                                viewModel.removeAlertsToDelete(listAdapter?.getAlertList())
                                 dataBinding?.showTrashPopup = false
                             }
                         }
@@ -435,7 +435,7 @@ class AlertListFragment :
                         ((listAdapter?.itemCount ?: 0) - firstVisibleItem).coerceAtLeast(0)
                     listAdapter?.notifyItemRangeChanged(firstVisibleItem, itemsToUpdate)
                 }
-                dataBinding?.noDataForDisplay = dataBinding?.adapter?.fullAlertList?.isEmpty() ?: true
+                dataBinding?.noDataForDisplay = dataBinding?.adapter?.getFullAlertList()?.isEmpty() ?: true
             }
         } else {
             listAdapter = AlertListAdapter(requireContext(),
@@ -474,13 +474,13 @@ class AlertListFragment :
             },1000)
         }
 
-        dataBinding?.noDataForDisplay = dataBinding?.adapter?.fullAlertList?.isEmpty() ?: true
+        dataBinding?.noDataForDisplay = dataBinding?.adapter?.getFullAlertList()?.isEmpty() ?: true
         updateSearch()
     }
 
     private fun updateSearch() {
         val rawValueArray: ArrayList<String> =
-            dataBinding?.adapter?.itemsToSearchInList ?: arrayListOf()
+            dataBinding?.adapter?.getItemsToSearchInList() ?: arrayListOf()
         dataBinding?.Header?.edtSearchCar?.let {
             updateSearchText(
                 it,
@@ -490,7 +490,7 @@ class AlertListFragment :
             )
             it.postDelayed({
                 dataBinding?.apply {
-                    noDataForDisplay = dataBinding?.adapter?.fullAlertList?.isEmpty() ?: true
+                    noDataForDisplay = dataBinding?.adapter?.getFullAlertList()?.isEmpty() ?: true
                 }
             }, 100)
         }
@@ -504,7 +504,7 @@ class AlertListFragment :
             )
             it.postDelayed({
                 dataBinding?.apply {
-                    noDataForDisplay = dataBinding?.adapter?.fullAlertList?.isEmpty() ?: true
+                    noDataForDisplay = dataBinding?.adapter?.getFullAlertList()?.isEmpty() ?: true
                 }
             }, 100)
         }
@@ -613,7 +613,7 @@ class AlertListFragment :
                                     updateSearch()
                                     dataBinding?.apply {
                                         noDataForDisplay =
-                                            dataBinding?.adapter?.fullAlertList?.isEmpty()
+                                            dataBinding?.adapter?.getFullAlertList()?.isEmpty()
                                                 ?: true
                                     }
                                 }
@@ -631,12 +631,12 @@ class AlertListFragment :
         viewModel.clearUserNotifactions()
         //load list data from view model
         dataBinding?.root?.postDelayed({
-            if (viewModel.isTmpUser) {
+            if (viewModel.isTmpUser()) {
                 dataBinding?.apply {
                     tmpUser = true
                 }
             } else {
-                updateAlertListData(viewModel.currentDisplayedAlerts)
+                updateAlertListData(viewModel.getCurrentDisplayedAlerts())
             }
             if (isAdded) {
                 // Same reason: the delayed block can run more than once per view, so existing
@@ -644,7 +644,7 @@ class AlertListFragment :
                 viewModel.listenToAlertListChanges().removeObservers(viewLifecycleOwner)
                 viewModel.listenToAlertListChanges()
                     .observe(viewLifecycleOwner) {
-                        updateAlertListData(viewModel.currentDisplayedAlerts)
+                        updateAlertListData(viewModel.getCurrentDisplayedAlerts())
                     }
             }
 

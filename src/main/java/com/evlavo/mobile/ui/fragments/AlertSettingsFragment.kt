@@ -90,7 +90,7 @@ class AlertSettingsFragment :
             override fun textChange(newText: String) {
                 dataBinding?.adapter?.filterData(newText)
 
-                val itemsToSearchInList = adapter?.itemsToSearchInList ?: ArrayList()
+                val itemsToSearchInList = adapter?.getItemsToSearchInList() ?: ArrayList()
 
                 // Below the minimum length, suggestions fall back to the full raw list and
                 // prediction is off.
@@ -127,7 +127,7 @@ class AlertSettingsFragment :
         filterView.listenToItemSelect(object : MySearchEditText.DoOnItemSelect {
             override fun itemSelect(item: Int, itemName: String) {
                 dataBinding?.adapter?.filterData(itemName)
-                val itemsToSearchInList = adapter?.itemsToSearchInList ?: ArrayList()
+                val itemsToSearchInList = adapter?.getItemsToSearchInList() ?: ArrayList()
                 filterView.placeValuesForAdapter(itemsToSearchInList, false, itemName)
             }
         })
@@ -139,18 +139,18 @@ class AlertSettingsFragment :
         showBottomBar(false)
         dataBinding?.listener = this
 
-        if (viewModel.isTmpUser) {
+        if (viewModel.isTmpUser()) {
             dataBinding?.tmpUser = true
         } else {
             //Loading alert information
             setLoading(true)
             // The list is rebuilt from alertSettings, not from the value this observer emits.
-            viewModel.alertSettings_2.observe(viewLifecycleOwner) {
+            viewModel.getAlertSettings_2().observe(viewLifecycleOwner) {
                 updateAlertSettingsListData(viewModel.alertSettings)
                 setLoading(false)
                 listAdapter?.let {
                     currentItemCount = it.itemCount
-                    updateSearchText(dataBinding?.edtSearchAlert, it, it.itemsToSearchInList)
+                    updateSearchText(dataBinding?.edtSearchAlert, it, it.getItemsToSearchInList())
                 }
             }
         }

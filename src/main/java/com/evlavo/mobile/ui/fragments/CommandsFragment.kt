@@ -81,7 +81,7 @@ class CommandsFragment : ParentFragment<FragmentCommandsListBinding>(R.layout.fr
         adapter = CommandsAdapter(requireContext(), arrayListOf(), object : CommandsAdapter.CommandCallBack {
             override fun click(data: MyCommandData, position: Int, commandValue: String?, pressType: CommandsAdapter.CommandPressType, fieldID: String?) {
                 if (pressType == CommandsAdapter.CommandPressType.CHANGE_FAV) {
-                    viewModel.updateSettings(adapter.selectedCommands)
+                    viewModel.updateSettings(adapter.getSelectedCommands())
                     // Reapply the current view so a command just unmarked disappears at once from
                     // the marked-only list.
                     adapter.filter(dataBinding?.showAllCommands == false)
@@ -113,7 +113,7 @@ class CommandsFragment : ParentFragment<FragmentCommandsListBinding>(R.layout.fr
             selectedCar = Gson().fromJson(it.getString("SELECTED_CAR", ""), object : TypeToken<MySingleVehicleDataResponseModel>() {}.type)
             selectedCar?.let {
                 dataBinding?.carName = getCarNameForDisplay(it)
-                adapter.setPlate(it.license_plate ?: "")
+                adapter.plate = it.license_plate ?: ""
             }
         }
 
@@ -126,7 +126,7 @@ class CommandsFragment : ParentFragment<FragmentCommandsListBinding>(R.layout.fr
         selectedCar?.let {
             setLoading(true)
             viewModel.getCommands(it.license_plate ?: "").observe(viewLifecycleOwner, {
-                adapter.updateList(viewModel.commandList)
+                adapter.updateList(viewModel.getCommandList())
                 // With marked commands present, open on the marked-only view; otherwise show
                 // everything.
                 dataBinding?.showAllCommands = !adapter.hasMarkedItems()

@@ -103,7 +103,7 @@ class DailyReportFragment :
                         1 -> {
                             dataBinding?.dataFound = false
                             dataBinding?.reportInProgress = true
-                            viewModel.dailyReport.observe(viewLifecycleOwner) {
+                            viewModel.getDailyReport().observe(viewLifecycleOwner) {
                                 updateList(viewModel.dailyReportList)
                             }
                         }
@@ -158,11 +158,11 @@ class DailyReportFragment :
         // The first slot, carText, always holds the primary grouping, so in driver mode the two
         // counts are swapped.
         if (viewModel.filterReportData.showDataForDrivers) {
-            carText = viewModel.getDriversCount(manualDrivers = driverName)
-            driverText = viewModel.getCarsCount(manualPlates = carPlate)
+            carText = viewModel.getDriversCount(driverCodes = driverName)
+            driverText = viewModel.getCarsCount(carPlates = carPlate)
         } else {
-            carText = viewModel.getCarsCount(manualPlates = carPlate)
-            driverText = viewModel.getDriversCount(manualDrivers = driverName)
+            carText = viewModel.getCarsCount(carPlates = carPlate)
+            driverText = viewModel.getDriversCount(driverCodes = driverName)
         }
         dataBinding?.carsCount = carText
         dataBinding?.driversCount = driverText
@@ -426,7 +426,7 @@ class DailyReportFragment :
                 } else
                     dataBinding?.fromPeriodic = false
                 if (reportFlag)
-                    viewModel.dailyReport.observe(viewLifecycleOwner) {
+                    viewModel.getDailyReport().observe(viewLifecycleOwner) {
                         updateList(viewModel.dailyReportList)
                     }
                 else

@@ -109,11 +109,11 @@ class DashBoardFragment : ParentFragment<FragmentDashboardBinding>(R.layout.frag
             // restored. The callback is registered after restoring, so the restore itself does not
             // write back to shownScreen.
             viewpager.post {
-                viewpager.currentItem = viewModel.shownScreen
+                viewpager.currentItem = viewModel.getShownScreen()
                 viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
                         super.onPageSelected(position)
-                        viewModel.shownScreen = position
+                        viewModel.setShownScreen(position)
                         when (position) {
                             0 -> {
                                 imageView12.visibility = View.VISIBLE

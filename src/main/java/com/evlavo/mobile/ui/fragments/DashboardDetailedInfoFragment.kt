@@ -52,7 +52,7 @@ class DashboardDetailedInfoFragment : ParentFragment<FragmentDashboardDetailedIn
                             selectionList.add(getCarNameForDisplay(car))
                         }
                         val list = adapter.filterList(newText)
-                        dataBinding?.header?.edtSearchCar?.placeValuesForAdapter(selectionList, newText = newText)
+                        dataBinding?.header?.edtSearchCar?.placeValuesForAdapter(selectionList, filterText = newText)
                         // The empty-search message appears only when the query is non-empty and
                         // the source list had cars. A list that was empty to begin with shows no
                         // search message.

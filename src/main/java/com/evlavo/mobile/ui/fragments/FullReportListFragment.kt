@@ -127,9 +127,9 @@ class FullReportListFragment : ParentFragment<FragmentFullReportListBinding>(R.l
                     if (viewModel.filterReportData.carPlates.size > 0 && it.code == 1) {
 
                         val car =
-                            viewModel.fullCarList.firstOrNull { it.license_plate == viewModel.filterReportData.carPlates[0].itemID }
+                            viewModel.getFullCarList().firstOrNull { it.license_plate == viewModel.filterReportData.carPlates[0].itemID }
                         car?.apply {
-                            viewModel.setSelectedCarLocationToUse(this)
+                            viewModel.selectedCarLocationToUse = this
                             dataBinding?.carName = getCarNameForDisplay(this)
                             loadReportData()
                         }
@@ -165,7 +165,7 @@ class FullReportListFragment : ParentFragment<FragmentFullReportListBinding>(R.l
                 ?: arrayListOf()
             dataBinding?.reportHeader?.edtSearchCar?.placeValuesForAdapter(itemsToSearchInList, true, searchText)
         } else {
-            dataBinding?.reportHeader?.edtSearchCar?.placeValuesForAdapter(arrayListOf(), searchText = searchText)
+            dataBinding?.reportHeader?.edtSearchCar?.placeValuesForAdapter(arrayListOf(), filterText = searchText)
         }
         dataBinding?.reportList?.postDelayed(
             {

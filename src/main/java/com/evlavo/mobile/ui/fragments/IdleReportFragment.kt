@@ -84,7 +84,7 @@ class IdleReportFragment : ParentFragment<FragmentIdleReportBinding>(R.layout.fr
         val reportStartTime = Formatter.convertCalenderToString(viewModel.filterReportData.reportTime, ActiveUserRepo.getCalenderFormatForDisplay())
         val reportEndTime = Formatter.convertCalenderToString(viewModel.filterReportData.reportEnd, ActiveUserRepo.getCalenderFormatForDisplay())
         dataBinding?.reportRange = "$reportStartTime - $reportEndTime"
-        viewModel.idleReport.observe(viewLifecycleOwner) {
+        viewModel.getIdleReport().observe(viewLifecycleOwner) {
             val binding = dataBinding
             val adapter = binding?.adapter
             // Reuse the existing adapter once created; with no binding (view gone) nothing is

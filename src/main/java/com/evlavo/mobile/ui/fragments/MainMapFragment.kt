@@ -477,7 +477,7 @@ class MainMapFragment :
                     dataBinding?.searchResultEmpty = false
                 }
                 setLoading(false)
-                dataBinding?.carsDataIsReady = viewModel.locationCarsCount > 0
+                dataBinding?.carsDataIsReady = viewModel.getLocationCarsCount() > 0
             }
 
            ActiveUserRepo.carListDataChange.observe(viewLifecycleOwner) {

@@ -35,7 +35,7 @@ class MainSettingsFragment : ParentFragment<FragmentMainSettingsBinding>(R.layou
         dataBinding?.listener = this
         dataBinding?.showPopupShadow = false
         dataBinding?.showLogoutPopup = false
-        dataBinding?.userName = viewModel.userName
+        dataBinding?.userName = viewModel.getUserName()
         dataBinding?.isInIsrael = viewModel.isInIsrael()
         dataBinding?.selectedLocaleTag = ActiveUserRepo.userSettingModel.localeTag
 

@@ -139,7 +139,7 @@ class MsgsReportListFragment : ParentFragment<FragmentMessagesReportListBinding>
                         // Reloads only for answer code 1 with at least one plate selected. Only
                         // the first plate picks the displayed car.
                         if (viewModel.filterReportData.carPlates.isNotEmpty() && answer.code == 1) {
-                            viewModel.fullCarList.find { car -> car.license_plate == viewModel.filterReportData.carPlates[0].itemID }?.let { car ->
+                            viewModel.getFullCarList().find { car -> car.license_plate == viewModel.filterReportData.carPlates[0].itemID }?.let { car ->
                                 viewModel.selectedCarLocationToUse = car
                                 dataBinding?.carName = getCarNameForDisplay(car)
                                 loadReportData()
@@ -173,7 +173,7 @@ class MsgsReportListFragment : ParentFragment<FragmentMessagesReportListBinding>
                     val models = dataBinding?.adapter?.getItemsToSearchInList(true, true, false, true, true) ?: arrayListOf()
                     dataBinding?.reportHeader?.edtSearchCar?.placeValuesForAdapter(models, true, newText)
                 } else {
-                    val models = arrayListOf<ItemSelectModel>()
+                    val models = arrayListOf<String>()
                     dataBinding?.reportHeader?.edtSearchCar?.placeValuesForAdapter(models, false, newText)
                 }
 

@@ -60,7 +60,7 @@ class OtpVerificationFragment : ParentFragment<FragmentOtpVerificationBinding>(
                         // OTP_METHOD true means mail. A null binding sends false.
                         params.putBoolean("OTP_METHOD", dataBinding?.isMailSelected == true)
                         ServerAnswerRepo.clearAllRecentAnswer()
-                        navigate(R.id.action_otpVerificationFragment_to_otpFragment, bundle = params)
+                        navigate(R.id.action_otpVerificationFragment_to_otpFragment, args = params)
                     }
                     else -> {
                         navigate(R.id.action_global_loginFragment)

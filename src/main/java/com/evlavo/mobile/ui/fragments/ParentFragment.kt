@@ -767,7 +767,7 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
         val maxIconsToPick = Integer.min(5, eventInList)
         val estimatedHeight: Int
         estimatedHeight = if (statusPopup != null)
-            statusPopup.getHeightCalc().toInt()
+            statusPopup.heightCalc.toInt()
         else
             estimatedItemHeight * maxIconsToPick
         var reduceHeightOfSelectReport = 0

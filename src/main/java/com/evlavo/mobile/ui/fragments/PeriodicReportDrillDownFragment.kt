@@ -284,17 +284,17 @@ class PeriodicReportDrillDownFragment : ParentFragment<FragmentPeriodicReportDri
                         allDistinctText.add(item.day_end.address)
                         addedText.add(item.day_end.address)
                     }
-                    val dist = item.getDistanceToShow()
+                    val dist = item.distanceToShow
                     if (!addedText.contains(dist)) {
                         allDistinctText.add(dist)
                         addedText.add(dist)
                     }
-                    val engine = item.getTotalEngineHours()
+                    val engine = item.totalEngineHours
                     if (engine != null && !addedText.contains(engine)) {
                         allDistinctText.add(engine)
                         addedText.add(engine)
                     }
-                    val stopTime = item.getIdleEngineHours()
+                    val stopTime = item.idleEngineHours
                     if (stopTime != null && !addedText.contains(stopTime)) {
                         allDistinctText.add(stopTime)
                         addedText.add(stopTime)
@@ -302,7 +302,7 @@ class PeriodicReportDrillDownFragment : ParentFragment<FragmentPeriodicReportDri
                     // Fuel and PTO values count only while their column is shown, so hidden
                     // columns add no suggestions.
                     if (viewModel.filterReportData.periodicReportDisplayFilter.showFuelConsumption) {
-                        val fule = item.getFuelConsumption()
+                        val fule = item.fuelConsumption
                         if (!addedText.contains(fule)) {
                             allDistinctText.add(fule)
                             addedText.add(fule)
@@ -310,7 +310,7 @@ class PeriodicReportDrillDownFragment : ParentFragment<FragmentPeriodicReportDri
 
                     }
                     if (viewModel.filterReportData.periodicReportDisplayFilter.showFuelConsumptionByDist) {
-                        val consumByDist = item.getFuelConsumptionByDistString()
+                        val consumByDist = item.fuelConsumptionByDistString
                         if (!addedText.contains(consumByDist)) {
                             allDistinctText.add(consumByDist)
                             addedText.add(consumByDist)
@@ -318,7 +318,7 @@ class PeriodicReportDrillDownFragment : ParentFragment<FragmentPeriodicReportDri
 
                     }
                     if (viewModel.filterReportData.periodicReportDisplayFilter.showNoPtoTime) {
-                        val noPTO = item.getPtoTime()
+                        val noPTO = item.ptoTime
                         if (!addedText.contains(noPTO)) {
                             allDistinctText.add(noPTO)
                             addedText.add(noPTO)
@@ -326,7 +326,7 @@ class PeriodicReportDrillDownFragment : ParentFragment<FragmentPeriodicReportDri
 
                     }
                     if (viewModel.filterReportData.periodicReportDisplayFilter.showNoPtoPercent) {
-                        val noPTOPercent = item.getTimeWithoutPtoPercent()
+                        val noPTOPercent = item.timeWithoutPtoPercent
                         if (!addedText.contains(noPTOPercent)) {
                             allDistinctText.add(noPTOPercent)
                             addedText.add(noPTOPercent)

@@ -110,16 +110,16 @@ class PeriodicReportFragment : ParentFragment<FragmentPeriodicReportBinding>(R.l
         val endReport = Formatter.convertCalenderToString(viewModel.filterReportData.reportEnd,ActiveUserRepo.getCalenderFormatForDisplay())
 
         dataBinding?.reportRange = "$startReport - $endReport"
-        viewModel.periodicReport.observe(viewLifecycleOwner) {
+        viewModel.getPeriodicReport().observe(viewLifecycleOwner) {
             dataBinding?.reportInProgress = false
             // The report counts as ready only when the body has at least one row.
-            dataBinding?.reportReady = viewModel.getPeriodicReportBodyData().isNotEmpty()
+            dataBinding?.reportReady = viewModel.periodicReportBodyData.isNotEmpty()
             loading = false
         }
     }
 
     private fun showPeriodicReportData(itemsArray: ArrayList<DataClass> ){
-        if(viewModel.getPeriodicReportHeaderData() != null){
+        if(viewModel.periodicReportHeaderData != null){
             // In drivers mode the driver count is the first label; otherwise cars come first.
             if(viewModel.filterReportData.showDataForDrivers) {
                 dataBinding?.firstLabelOfReport = viewModel.getDriversCount()
@@ -207,7 +207,7 @@ class PeriodicReportFragment : ParentFragment<FragmentPeriodicReportBinding>(R.l
         // A null list is ignored, so the previous content stays on screen.
         viewModel.periodicReportData.observe(viewLifecycleOwner) {list->
             list?.let {
-                if(viewModel.getPeriodicReportHeaderData() != null){
+                if(viewModel.periodicReportHeaderData != null){
                     if(viewModel.filterReportData.showDataForDrivers) {
                         dataBinding?.firstLabelOfReport = viewModel.getDriversCount()
                         dataBinding?.secondLabelOfReport = viewModel.getCarsCount()

@@ -38,8 +38,8 @@ class SafetyDriversListFragment :
 
             R.id.txtCreateReport -> {
                 // A report is requested only in selection mode with at least one driver selected.
-                if (dataBinding?.inSelectionMode == true && dataBinding?.driversSelected == true && drviersAdapter.selectedList.size > 0) {
-                    viewModel.askDriversReport(drviersAdapter.selectedList)
+                if (dataBinding?.inSelectionMode == true && dataBinding?.driversSelected == true && drviersAdapter.getSelectedList().size > 0) {
+                    viewModel.askDriversReport(drviersAdapter.getSelectedList())
                     updateListData()
                     val bundle = Bundle()
                     bundle.putInt("POPUP_TO", R.id.safetyDriversListFragment)

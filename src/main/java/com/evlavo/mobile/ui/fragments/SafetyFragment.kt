@@ -112,7 +112,7 @@ class SafetyFragment :
                     if (value == newDataHolderHeight) {
                         groupSelectionShown = true
                         getDataBinding()?.setGroupDataFinished(false)
-                        viewModel.safetyByGroups.observe(viewLifecycleOwner) { holder ->
+                        viewModel.getSafetyByGroups().observe(viewLifecycleOwner) { holder ->
 
 
                             if (holder.errorType == ERROR_TYPE.OK) {
@@ -168,7 +168,7 @@ class SafetyFragment :
             getDataBinding()?.setGroupDataFinished(false)
             getDataBinding()?.groupDataHolder?.visibility = View.VISIBLE
             getDataBinding()?.btnCompareGroups?.visibility = View.INVISIBLE
-            viewModel.safetyByGroups.observe(viewLifecycleOwner) { holder ->
+            viewModel.getSafetyByGroups().observe(viewLifecycleOwner) { holder ->
 
 
                 if (holder.errorType == ERROR_TYPE.OK) {
@@ -266,7 +266,7 @@ class SafetyFragment :
             R.id.btnCompareGroups -> {
                 // With no groups chosen yet, the picker opens first, and its answer then shows the
                 // comparison.
-                if (viewModel.groupsSelected.isNotEmpty())
+                if (viewModel.getGroupsSelected().isNotEmpty())
                     showGroupsCompare(!groupSelectionShown)
                 else
                     pickGroupsToSee()
@@ -383,7 +383,7 @@ class SafetyFragment :
     }
 
     private fun buildTimeRangeValueLabel(): String {
-        return when (viewModel.safetyReportData.getTimeSelectTime()) {
+        return when (viewModel.safetyReportData.timeSelectTime) {
             TimeSelectType.CURRENT_MONTH -> {
                 App.self.getStringByLocal(R.string.safety_current_month_timerange)
             }
@@ -495,7 +495,7 @@ class SafetyFragment :
 
     override fun checkForNewMsgsInInBox() {
         inboxHasMeesages = false
-        viewModel.inBoxMessages.observe(viewLifecycleOwner) {
+        viewModel.getInBoxMessages().observe(viewLifecycleOwner) {
             var hasNewMsgs = false
             it?.forEach { item ->
                 if (!hasNewMsgs) {
@@ -594,7 +594,7 @@ class SafetyFragment :
                             String.format(safetyGradePreviousText, safetyGradePrevious)
                         getDataBinding()?.safetyGradeCurrent =
                             (totals?.safety_grade?.toInt() ?: 0).toString()
-                        viewModel.totalDataForPie.observe(viewLifecycleOwner) {itemsFound->
+                        viewModel.getTotalDataForPie().observe(viewLifecycleOwner) {itemsFound->
                             pieGraph.resetGraphData()
                             var items = ArrayList<GrpahItem>()
 
@@ -661,7 +661,7 @@ class SafetyFragment :
                         // Reloads the group comparison with the new data only while it is open.
                         if (groupSelectionShown) {
                             getDataBinding()?.setGroupDataFinished(false)
-                            viewModel.safetyByGroups.observe(viewLifecycleOwner) { holder ->
+                            viewModel.getSafetyByGroups().observe(viewLifecycleOwner) { holder ->
 
                                 if (holder.errorType == ERROR_TYPE.OK) {
                                     getDataBinding()?.setGroupsAdapter(

@@ -56,9 +56,9 @@ class SingleCarSafetyFragment :
                     val drivers = ArrayList<MyDriverData>()
                     drivers.add(
                         MyDriverData(
-                            firstName = driver.itemName,
-                            lastName = "",
-                            driverID = driver.itemID
+                            driverFirstName = driver.itemName,
+                            driverLastName = "",
+                            driverCode = driver.itemID
                         )
                     )
                     App.self.reportDataBeingShared = " "
@@ -166,7 +166,7 @@ class SingleCarSafetyFragment :
         dataBinding?.filterPicked = false
         if (dataBinding?.showByDriver == true) {
             if (viewModel.safetyReportData.drivers.isNotEmpty()) {
-                val driversLiveData = viewModel.driverAsync
+                val driversLiveData = viewModel.getDriverAsync()
                 driversLiveData.observe(viewLifecycleOwner) {
                     val driversList = it
                     val driver = App.self.getDriverFromCode(
@@ -209,7 +209,7 @@ class SingleCarSafetyFragment :
                 dataBinding?.nameWeFilterBy =
                     App.self.getStringByLocal(R.string.view_all_drivers)
             } else {
-                val driversLiveData = viewModel.driverAsync
+                val driversLiveData = viewModel.getDriverAsync()
                 driversLiveData.observe(viewLifecycleOwner) {
                     val driversList = it
                     val driver = App.self.getDriverFromCode(
@@ -345,7 +345,7 @@ class SingleCarSafetyFragment :
         dataBinding?.safetyTotalSingleGrade = singleGrade.toInt().toString()
         dataBinding?.safetyTotalFleetGrade = safetyData.fleetTotals.totals?.safety_grade?.toInt().toString()
 
-        val totalLiveData = viewModel.totalDataForPieForSingleCar
+        val totalLiveData = viewModel.getTotalDataForPieForSingleCar()
         totalLiveData.observe(viewLifecycleOwner) {
             val totalData = it
             val data = ArrayList<GrpahItem>()

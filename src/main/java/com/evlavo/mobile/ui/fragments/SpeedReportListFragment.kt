@@ -116,7 +116,7 @@ class SpeedReportListFragment :
                         // Only answer code 1 reloads, and only the first selected plate decides
                         // the car shown.
                         if (viewModel.filterReportData.carPlates.isNotEmpty() && answerHolder.code == 1) {
-                            var fullCarList = viewModel.fullCarList.firstOrNull {
+                            var fullCarList = viewModel.getFullCarList().firstOrNull {
                                 it.license_plate == viewModel.filterReportData.carPlates[0].itemID
                             }
                             fullCarList?.let { carItem ->
@@ -162,7 +162,7 @@ class SpeedReportListFragment :
                     val options = viewModel.searchMatchingString(newText)
                     getDataBinding()?.reportHeader?.edtSearchCar?.placeValuesForAdapter(options,true,newText)
                 } else {
-                    getDataBinding()?.reportHeader?.edtSearchCar?.placeValuesForAdapter(ArrayList(), newText = newText)
+                    getDataBinding()?.reportHeader?.edtSearchCar?.placeValuesForAdapter(ArrayList(), filterText = newText)
                 }
                 //check to show no results icon
                 getDataBinding()?.reportList?.postDelayed({

@@ -246,9 +246,9 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
         AlertsRepo.resetChangeStatus()
     }
 
-    fun listenToAlertListChanges(): LiveData<Boolean> = AlertsRepo.alertChanged
+    fun listenToAlertListChanges(): LiveData<Boolean?> = AlertsRepo.alertChanged
 
-    fun listenToAlertListDataEnd(): LiveData<Boolean> = AlertsRepo.alertLoadEnd
+    fun listenToAlertListDataEnd(): LiveData<Boolean?> = AlertsRepo.alertLoadEnd
 
     fun changeMarkedAlertReadState(): LiveData<Boolean> {
         val ret = MutableLiveData<Boolean>()
@@ -267,7 +267,7 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
         }
     }
 
-    fun removeAlertsToDelete(listToDelete: List<MyRecord>) {
+    fun removeAlertsToDelete(listToDelete: List<MyRecord>?) {
         viewModelScope.launch(Dispatchers.IO) {
             AlertsRepo.removeAlertsToDelete(listToDelete, ActiveUserRepo.contactID)
         }

@@ -324,7 +324,7 @@ class MainMapViewModel(app: Application) : ParentViewModel(app) {
 
     private var searching: Any = Any()
 
-    fun searchCars(searchText: String, startPageNumber: Int = 1, endPageNumber: Int = 1 ): LiveData<Boolean>? {
+    fun searchCars(searchText: String, startPageNumber: Int = 1, endPageNumber: Int = 1 ): LiveData<Boolean> {
         val ret = MutableLiveData<Boolean>()
         viewModelScope.launch(Dispatchers.IO) {
             try {

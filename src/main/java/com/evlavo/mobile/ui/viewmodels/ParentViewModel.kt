@@ -56,7 +56,7 @@ open class ParentViewModel(app: Application) : AndroidViewModel(app) {
         myApp.startActivity(callIntent)
     }
 
-    fun listenToNetworkAnswer(): LiveData<ServerResponseHolder?> {
+    fun listenToNetworkAnswer(): LiveData<ServerResponseHolder> {
         return ServerAnswerRepo.serverAnswer
     }
 

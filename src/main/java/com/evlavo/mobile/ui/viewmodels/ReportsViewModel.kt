@@ -1326,23 +1326,23 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                                         // same record.
                                         if (end - start > 1000L) {
                                             //ignore less then 1 sec trips
-                                            tempItem.endPoint = record
+                                            tempItem.setEndPoint(record)
                                             dailyReportList.add(tempItem)
 
                                             //create new item
                                             tempItem = MyTripData()
                                             //start new daily
-                                            tempItem.startPoint = record
+                                            tempItem.setStartPoint(record)
                                         }
                                     } else {
-                                        tempItem.startPoint = record
+                                        tempItem.setStartPoint(record)
                                     }
                                 }
 
                                 //if ignition - close open trip
                                 if (record.activity == EngineActivity.SWITCH_OFF.toString() && tempItem.start_location != null) {
                                     Logger.d("getDailyReportForSingleCar", "Add item OFF -> ON")
-                                    tempItem.endPoint = record
+                                    tempItem.setEndPoint(record)
                                     dailyReportList.add(tempItem)
 
                                     tempItem = MyTripData()
@@ -1584,7 +1584,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                                             // path: a quick repeated ON keeps the original start.
                                             if (end - start > 1000L) {
                                                 //ignore less then 1 sec trips
-                                                curr.endPoint = record
+                                                curr.setEndPoint(record)
                                                 ActiveUserRepo.carLocations.firstOrNull { carLocation -> carLocation.license_plate == record.license_plate }
                                                     ?.let {
                                                         curr.updatePlate(it.getCarNameForDisplay())
@@ -1594,7 +1594,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
 
                                                 //create new item
                                                 val newItem = MyTripData()
-                                                newItem.startPoint = record
+                                                newItem.setStartPoint(record)
                                                 //start new daily
                                                 tempHashItems[record.license_plate] = newItem
                                             }
@@ -1603,7 +1603,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                                     } else {
                                         //create new startpoint item
                                         val newItem = MyTripData()
-                                        newItem.startPoint = record
+                                        newItem.setStartPoint(record)
                                         tempHashItems[record.license_plate] = newItem
                                     }
                                 }
@@ -1613,7 +1613,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                                     val curr = tempHashItems[record.license_plate]
                                     //check if we have start point
                                     if (curr != null) {
-                                        curr.endPoint = record
+                                        curr.setEndPoint(record)
                                         ActiveUserRepo.carLocations.firstOrNull { carLocation -> carLocation.license_plate == record.license_plate }
                                             ?.let {
                                                 curr.updatePlate(it.getCarNameForDisplay())

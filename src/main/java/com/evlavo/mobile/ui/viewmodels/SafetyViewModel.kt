@@ -66,13 +66,13 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
     /**
      * null means this result has not reported yet.
      */
-    private var singleCarSafetyMissing : Boolean? = null
-    private var singleCarSafetyUnknownError : Boolean? = null
+    internal var singleCarSafetyMissing : Boolean? = null
+    internal var singleCarSafetyUnknownError : Boolean? = null
     /**
      * This is the lock for the two flags above and for posting the combined single-car model.
      */
     private val notifySafetyEndedObj = Any()
-    private var updatedSafetyForSingleCar = SafetyDataModel()
+    internal var updatedSafetyForSingleCar = SafetyDataModel()
     var groupsCount = 0
     var tripPoints = ArrayList<GetTripPointsResponseModel.TripPointsHolder>()
     var tripSafetyPoints = ArrayList<GetTripSafetyPointsResponseModel.TripSafetyPointHolder>()
@@ -85,7 +85,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
         val extras = Bundle();
         val listDrivers = ArrayList<String>()
         driversCodes.forEach {
-            listDrivers.add(it.getDriverCode())
+            listDrivers.add(it.driverCode)
         }
         extras.putStringArrayList("FIELD_DRIVERS", listDrivers)
         val dateStart =
@@ -257,7 +257,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
      * This always emits one holder, except when TokenException occurs. The holder carries the last
      * error type and code seen.
      */
-    fun getSafetyByGroups() : LiveData<ServerResponseHolder?> =
+    fun getSafetyByGroups() : LiveData<ServerResponseHolder> =
         liveData (Dispatchers.IO){
             try {
                 var errorCode = ""
@@ -267,7 +267,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
                     if (currentGroup.isNotEmpty()) {
                         currentGroup.append(",")
                     }
-                    currentGroup.append(it.getItemID())
+                    currentGroup.append(it.itemID)
                 }
                 // Requests are skipped when the comma-joined group IDs and both report dates match
                 // the last request. For example, groups 3 and 7 give the key "3,7".
@@ -336,9 +336,9 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
                     // Orders by safety grade and then fuel grade; sortByAsc puts higher grades first
                     val safetyComparator =
                         java.util.Comparator<MyDriverData?> { driver1, driver2 ->
-                            val driver1Score = driver1?.getSafetyGrade() ?: 0f
+                            val driver1Score = driver1?.safetyGrade ?: 0f
                             // A null driver or grade sorts as 0.
-                            val driver2Score = driver2?.getSafetyGrade() ?: 0f
+                            val driver2Score = driver2?.safetyGrade ?: 0f
 
                             if (sortByAsc) driver2Score.compareTo(driver1Score)
                             else driver1Score.compareTo(driver2Score)
@@ -347,8 +347,8 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
 
                     val fuelComparator =
                         java.util.Comparator<MyDriverData?> { driver1, driver2 ->
-                            val driver1Score = driver1?.getFuelGrade() ?: 0f
-                            val driver2Score = driver2?.getFuelGrade() ?: 0f
+                            val driver1Score = driver1?.fuelGrade ?: 0f
+                            val driver2Score = driver2?.fuelGrade ?: 0f
 
                             if (sortByAsc) driver2Score.compareTo(driver1Score)
                             else driver1Score.compareTo(driver2Score)
@@ -359,7 +359,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
                     Collections.sort(driverList, safetyComparator.thenComparing(fuelComparator))
 
                     driverList.forEachIndexed { index, driverData ->
-                        driverData.setPosition(index + 1)
+                        driverData.position = index + 1
                     }
                     if (maxAmountToGet != -1) {
                         // A new list is emitted, so callers do not hold the model's list.
@@ -428,10 +428,10 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
                 if(isValidEventData(it.getName())) {
                     toEmit.add(
                         SafetyData().apply {
-                            setDisplayName(it.getName())
-                            setEventCount(it.getCount())
-                            setColor(getColorBasedOnEvent(it.getName()))
-                            setDataID(it.getId().toString())
+                            displayName = it.getName()
+                            eventCount = it.getCount()
+                            color = getColorBasedOnEvent(it.getName())
+                            dataID = it.getId().toString()
                         }
                     )
                 }
@@ -454,11 +454,11 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
 
                     // A plate or driver filter is passed only when exactly one is selected. With
                     // none or several, the placeholder entry is sent unchanged.
-                    if (safetyReportData.getCarPlates().size == 1) {
-                        carPlatesChosen[0] = safetyReportData.getCarPlates()[0].getItemID()
+                    if (safetyReportData.carPlates.size == 1) {
+                        carPlatesChosen[0] = safetyReportData.carPlates[0].itemID
                     }
-                    if (safetyReportData.getDrivers().size == 1) {
-                        driversChosen[0] = safetyReportData.getDrivers()[0].getItemID()
+                    if (safetyReportData.drivers.size == 1) {
+                        driversChosen[0] = safetyReportData.drivers[0].itemID
                     }
 
                     // Only the day is changed, so the start keeps the time of day of
@@ -515,11 +515,11 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
                     val carPlatesChosen = arrayOf("")
                     val driversChosen = arrayOf("")
 
-                    if (safetyReportData.getCarPlates().size == 1) {
-                        carPlatesChosen[0] = safetyReportData.getCarPlates()[0].getItemID()
+                    if (safetyReportData.carPlates.size == 1) {
+                        carPlatesChosen[0] = safetyReportData.carPlates[0].itemID
                     }
-                    if (safetyReportData.getDrivers().size == 1) {
-                        driversChosen[0] = safetyReportData.getDrivers()[0].getItemID()
+                    if (safetyReportData.drivers.size == 1) {
+                        driversChosen[0] = safetyReportData.drivers[0].itemID
                     }
 
                     // This covers the twelve completed months. From any day of month M, it runs
@@ -577,11 +577,11 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
                     val carPlatesChosen = arrayOf("")
                     val driversChosen = arrayOf("")
 
-                    if (safetyReportData.getCarPlates().size == 1) {
-                        carPlatesChosen[0] = safetyReportData.getCarPlates()[0].getItemID()
+                    if (safetyReportData.carPlates.size == 1) {
+                        carPlatesChosen[0] = safetyReportData.carPlates[0].itemID
                     }
-                    if (safetyReportData.getDrivers().size == 1) {
-                        driversChosen[0] = safetyReportData.getDrivers()[0].getItemID()
+                    if (safetyReportData.drivers.size == 1) {
+                        driversChosen[0] = safetyReportData.drivers[0].itemID
                     }
 
                     val yearAgoStartDate = Calendar.getInstance().apply {
@@ -624,7 +624,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
      * SafetyData replaces the current one; otherwise it is added to the list. The trend is
      * overwritten on each call, so the last vehicle wins, and a missing trend becomes 0.
      */
-    private fun parseSafetyData(safetyDataToParse : SafetyVehicleResponseModel.SafetyVehicleData,
+    internal fun parseSafetyData(safetyDataToParse : SafetyVehicleResponseModel.SafetyVehicleData,
                                 updatedSafetyForSingleCar : SafetyDataModel,
                                 singleCarSafety : Boolean = true){
         safetyDataToParse.getGroups()?.forEach {
@@ -632,9 +632,9 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
         }
 
         val newSafetyData = SafetyData()
-        newSafetyData.setDisplayName(safetyDataToParse.getMetadata()?.getLicense_plate() ?: "")
-        newSafetyData.setSafetyGrade(safetyDataToParse.getGrades()?.getSafety_grade())
-        newSafetyData.setDataID(safetyDataToParse.getMetadata()?.getLicense_plate() ?: "")
+        newSafetyData.displayName = safetyDataToParse.getMetadata()?.getLicense_plate() ?: ""
+        newSafetyData.safetyGrade = safetyDataToParse.getGrades()?.getSafety_grade()
+        newSafetyData.dataID = safetyDataToParse.getMetadata()?.getLicense_plate() ?: ""
         if (singleCarSafety) {
             updatedSafetyForSingleCar.setSafetyData(newSafetyData)
         } else {
@@ -662,7 +662,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
      * stored value, so either report may arrive first. The lock orders the updates when both
      * arrive on IO threads at once.
      */
-    private fun notifySafetyEnded(askTime: Long,
+    internal fun notifySafetyEnded(askTime: Long,
                                   newSingleCarSafetyMissing : Boolean? = null,
                                   newSingleCarSafetyUnknownError : Boolean? = null) {
         synchronized(notifySafetyEndedObj) {
@@ -694,12 +694,12 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
 
     fun getSafetyDataForSingleCar() {
         viewModelScope.launch(Dispatchers.IO) {
-            safetyDataForSingleCarTask(this@SafetyViewModel)
+            safetyDataForSingleCarTask()
         }
 
     }
 
-    fun getTripDetails(tripID : String) : LiveData<ServerResponseHolder?> =
+    fun getTripDetails(tripID : String) : LiveData<ServerResponseHolder> =
         liveData(Dispatchers.IO) {
             try {
                 // Cleared first so repeated calls do not build up points. Pages hold 100 items
@@ -803,14 +803,14 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
             // Every selected plate and driver is sent, joined by commas. For example, plates A and
             // B become "A,B". With nothing selected the field is empty.
             var licensePlate = ""
-            for (i in 0 until safetyReportData.getCarPlates().size) {
+            for (i in 0 until safetyReportData.carPlates.size) {
                 if (licensePlate.isNotEmpty()) licensePlate += ","
-                licensePlate += safetyReportData.getCarPlates()[i].getItemID()
+                licensePlate += safetyReportData.carPlates[i].itemID
             }
             var driverName = ""
-            for (i in 0 until safetyReportData.getDrivers().size) {
+            for (i in 0 until safetyReportData.drivers.size) {
                 if (driverName.isNotEmpty()) driverName += ","
-                driverName += safetyReportData.getDrivers()[i].getItemID()
+                driverName += safetyReportData.drivers[i].itemID
             }
             val tokenModel = App.self.getCurrentToken()
             if (tokenModel.GetError() == ERROR_TYPE.OK) {
@@ -904,15 +904,15 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
                     ActiveUserRepo.carLocations.firstOrNull { it.getLicense_plate() == myTripData.getLicense_plate() }
                 res.add(
                     DailyTripHolder(
-                        startAddress = myTripData.getStart_location()?.getLocation()?.getLocation() ?: "",
-                        endAddress = myTripData.getEnd_location()?.getLocation()?.getLocation() ?: "",
-                        startTime = myTripData.getStart_location()?.getTimestampAsCalender(),
-                        endTime = myTripData.getEnd_location()?.getTimestampAsCalender(),
+                        tripStartAddress = myTripData.getStart_location()?.getLocation()?.getLocation() ?: "",
+                        tripEndAddress = myTripData.getEnd_location()?.getLocation()?.getLocation() ?: "",
+                        tripStartTime = myTripData.getStart_location()?.getTimestampAsCalender(),
+                        tripEndTime = myTripData.getEnd_location()?.getTimestampAsCalender(),
                         tripID = myTripData.getTrip_id().toString(),
-                        plateCar = myTripData.getDriver_name() ?: "",
+                        driverName = myTripData.getDriver_name() ?: "",
                         tripStartHour = startAdd,
-                        isMoveToNextDay = isMoveToNextDay,
-                        nameCar = carData?.run {
+                        skipDrawingTimesInTrip = isMoveToNextDay,
+                        carPlate = carData?.run {
                             getCarNameForDisplay(this)
                         } ?: ""
                     ).apply {
@@ -921,7 +921,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
                             //only needed when add same hour and not first trip of day
                             //because first trip should show regardless.
                             if (index > 0) {
-                                setTripStartHour(-1)
+                                tripStartHour = -1
                             }
                         }
                     }
@@ -957,10 +957,10 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
                 if(isValidEventData(it.getName())) {
                     toEmit.add(
                         SafetyData().apply {
-                            setDisplayName(it.getName())
-                            setEventCount(it.getCount())
-                            setColor(getColorBasedOnEvent(it.getName()))
-                            setDataID(it.getId().toString())
+                            displayName = it.getName()
+                            eventCount = it.getCount()
+                            color = getColorBasedOnEvent(it.getName())
+                            dataID = it.getId().toString()
                         }
                     )
                 }
@@ -984,13 +984,13 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
                 )
 
                 val cars =
-                    safetyReportData.getCarPlates().map {
-                        it.getItemID()
+                    safetyReportData.carPlates.map {
+                        it.itemID
                     }.toTypedArray()
 
                 val drivers =
-                    safetyReportData.getDrivers().map {
-                        it.getItemID()
+                    safetyReportData.drivers.map {
+                        it.itemID
                     }.toTypedArray()
 
                 val safetyModel = SafetyDataModel()
@@ -1032,7 +1032,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
                             safetyDrivers.getSafety().forEach {
                                 // Plates from every driver row are appended to the report's plate
                                 // list.
-                                safetyReportData.getSafetyPlates().addAll(
+                                safetyReportData.safetyPlates.addAll(
                                     it.getMetadata()?.getLicense_plates() ?: ArrayList()
                                 )
                                 val currDriver = App.self.getDriverFromCode(
@@ -1043,9 +1043,9 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
                                 if (currDriver != null) {
                                     safetyModel.getSafetyDrivers().add(
                                         MyDriverData(
-                                            firstName = currDriver.getFirst_name()
+                                            driverFirstName = currDriver.getFirst_name()
                                                 .trim(),
-                                            lastName = currDriver.getLast_name()
+                                            driverLastName = currDriver.getLast_name()
                                                 .trim(),
                                             safetyGrade = it.getGrades()?.getSafety_grade(),
                                             fuelGrade = it.getGrades()?.getFuel_grade(),

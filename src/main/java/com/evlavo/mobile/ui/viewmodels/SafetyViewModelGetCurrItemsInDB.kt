@@ -8,6 +8,6 @@ import com.evlavo.mobile.models.MyDriverReportInfo
  * Posts every stored driver-report row from MyDriverReportDao; postValue lets this run off the
  * main thread.
  */
-internal fun getCurrItemsInDB(result: MutableLiveData<MutableList<MyDriverReportInfo?>>) {
+internal fun currItemsInDbTask(result: MutableLiveData<List<MyDriverReportInfo>?>) {
     result.postValue(App.self.dataBase.MyDriverReportDao().all)
 }

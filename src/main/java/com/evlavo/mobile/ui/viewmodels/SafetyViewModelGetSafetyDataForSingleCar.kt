@@ -10,7 +10,7 @@ import com.evlavo.weblib.network.ERROR_TYPE
 import com.evlavo.weblib.network.TokenException
 import com.evlavo.weblib.network.responseModel.rest_response_model.Driver
 
-internal fun SafetyViewModel.getSafetyDataForSingleCar() {
+internal fun SafetyViewModel.safetyDataForSingleCarTask() {
     // This request's start time is passed to every notifySafetyEnded call below, so each result is
     // tagged with the request that produced it.
     val getSafetyDataForSingleCarAskTime = System.currentTimeMillis()
@@ -74,7 +74,7 @@ internal fun SafetyViewModel.getSafetyDataForSingleCar() {
                     if (token != ERROR_TYPE.OK) {
                         notifySafetyEnded(
                             getSafetyDataForSingleCarAskTime,
-                            isUnknownError = res.error_code == "500"
+                            newSingleCarSafetyUnknownError = res.error_code == "500"
                         )
                         return@Thread
                     }
@@ -102,7 +102,7 @@ internal fun SafetyViewModel.getSafetyDataForSingleCar() {
                 // copied from the previous model.
                 notifySafetyEnded(
                     getSafetyDataForSingleCarAskTime,
-                    err_type = updatedSafetyForSingleCar.validDriverCodesForFilter.isEmpty()
+                    newSingleCarSafetyMissing = updatedSafetyForSingleCar.validDriverCodesForFilter.isEmpty()
                 )
                 return@Thread
             }
@@ -134,7 +134,7 @@ internal fun SafetyViewModel.getSafetyDataForSingleCar() {
                 if (token != ERROR_TYPE.OK) {
                     notifySafetyEnded(
                         getSafetyDataForSingleCarAskTime,
-                        isUnknownError = safetyVehicles.error_code == "500"
+                        newSingleCarSafetyUnknownError = safetyVehicles.error_code == "500"
                     )
                     return@Thread
                 }
@@ -168,7 +168,7 @@ internal fun SafetyViewModel.getSafetyDataForSingleCar() {
                 )
             notifySafetyEnded(
                 getSafetyDataForSingleCarAskTime,
-                err_type = updatedSafetyForSingleCar.validDriverCodesForFilter.isEmpty()
+                newSingleCarSafetyMissing = updatedSafetyForSingleCar.validDriverCodesForFilter.isEmpty()
             )
             return@Thread
         } catch (e: TokenException) {
@@ -203,7 +203,7 @@ internal fun SafetyViewModel.getSafetyDataForSingleCar() {
                 if (safetyTotals.GetError() != ERROR_TYPE.OK) {
                     notifySafetyEnded(
                         getSafetyDataForSingleCarAskTime,
-                        isUnknownError = safetyTotals.error_code == "500"
+                        newSingleCarSafetyUnknownError = safetyTotals.error_code == "500"
                     )
                     return@Thread
                 }
@@ -223,7 +223,7 @@ internal fun SafetyViewModel.getSafetyDataForSingleCar() {
 
                 notifySafetyEnded(
                     getSafetyDataForSingleCarAskTime,
-                    isUnknownError = biSafetyTrip.error_code == "500"
+                    newSingleCarSafetyUnknownError = biSafetyTrip.error_code == "500"
                 )
                 return@Thread
             } catch (e: TokenException) {

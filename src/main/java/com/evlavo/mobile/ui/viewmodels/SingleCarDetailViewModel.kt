@@ -148,7 +148,7 @@ class SingleCarDetailViewModel(application: Application): ParentViewModel(applic
                                             selectedCar?.copyFromBase(response)
                                         }
                                         selectedCarChanges.postValue(selectedCar)
-                                        tripData = selectedCar?.getSavedRoute() ?: ArrayList()
+                                        tripData = selectedCar?.savedRoute ?: ArrayList()
                                     }
 
                                     if (!performLoop) return@async
@@ -206,7 +206,7 @@ class SingleCarDetailViewModel(application: Application): ParentViewModel(applic
                 if (App.self.getCurrentToken().GetError() == ERROR_TYPE.OK) {
 
                     selectedCar?.let {
-                        this@SingleCarDetailViewModel.tripData = it.getSavedRoute()
+                        this@SingleCarDetailViewModel.tripData = it.savedRoute
                     }
 
                     val response = Api.instance()
@@ -242,9 +242,9 @@ class SingleCarDetailViewModel(application: Application): ParentViewModel(applic
         // six entries.
         arr.add(null)
         selectedCar?.let {
-            for (i in 0 until it.getDocPaths().size) {
-                if (it.getDocPaths()[i] == null) continue
-                arr.add(it.getDocPaths()[i])
+            for (i in 0 until it.docPaths.size) {
+                if (it.docPaths[i] == null) continue
+                arr.add(it.docPaths[i])
             }
         }
 
@@ -454,7 +454,7 @@ class SingleCarDetailViewModel(application: Application): ParentViewModel(applic
                         // car counts as being on a current trip even with no records.
                         myCar.drivingStatus = if (records.isEmpty() && !motionStatus.equals("driving", true)) DrivingStatus.LAST_LOCATION else DrivingStatus.CURRENT_TRIP
                         this@SingleCarDetailViewModel.tripData = records
-                        selectedCar?.setSavedRoute(tripData)
+                        selectedCar?.savedRoute = tripData
                         seekingLastTripInProgress = false
                         emit(ServerResponseHolder(fullReportResponse.GetError(), fullReportResponse))
                         return@liveData
@@ -553,7 +553,7 @@ class SingleCarDetailViewModel(application: Application): ParentViewModel(applic
                                             DrivingStatus.LAST_TRIP
                                         this@SingleCarDetailViewModel.tripData =
                                             tripFullReport.records
-                                        selectedCar?.setSavedRoute(tripData)
+                                        selectedCar?.savedRoute = tripData
                                     }
                                 } else {
                                     myCar.drivingStatus = DrivingStatus.LAST_LOCATION

@@ -75,7 +75,7 @@ class DashboardPlaces : ParentFragment<TabDashboardBinding>(R.layout.tab_dashboa
             dataBinding?.setNeedToPickPlaces(viewModel.areasIdsPicked.isEmpty())
             dataBinding?.setAreasMissing(viewModel.updatedPlaces.isEmpty())
 
-            val shownList = dataBinding?.adapter?.shownList
+            val shownList = dataBinding?.adapter?.getShownList()
             dataBinding?.setDataFound(shownList != null && shownList.isNotEmpty())
         }
     }
@@ -91,8 +91,8 @@ class DashboardPlaces : ParentFragment<TabDashboardBinding>(R.layout.tab_dashboa
                 dataBinding?.list?.postDelayed({
                     dataBinding?.adapter?.apply {
                         val listForAdapter = ArrayList<String>()
-                        val items = this.shownList
-                        for (searchItem in this.shownList) {
+                        val items = this.getShownList()
+                        for (searchItem in this.getShownList()) {
                             listForAdapter.add(searchItem.itemName)
                         }
                         dataBinding?.apply {
@@ -238,7 +238,7 @@ class DashboardPlaces : ParentFragment<TabDashboardBinding>(R.layout.tab_dashboa
             dataBinding?.setDataFound(true)
         }
         dataBinding?.adapter?.apply {
-            setDashboardData(updatedList)
+            dashboardData = updatedList
             initListDisplay(updateViewFlags)
         }
     }
