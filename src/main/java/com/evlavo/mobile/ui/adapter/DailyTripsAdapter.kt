@@ -86,7 +86,7 @@ class DailyTripsAdapter(
      * Type 1 is the calendar, 2 is the score header, and any other value is a trip row.
      */
     override fun getItemViewType(position: Int): Int {
-        return mDiffer.currentList[position].type
+        return mDiffer.currentList[position].getType()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -277,7 +277,7 @@ class DailyTripsAdapter(
             }
 
             itemData.shownDate = holder.contentView.getCurrentView()
-            itemData.maxDateAllowed = holder.contentView.getMaxDateAllowed()
+            itemData.maxDateAllowed = holder.contentView.maxDateAllowed
             itemData.customMinDateAllowed = holder.contentView.getCustomMinDateAllowed()
             itemData.customMaxDateAllowed = holder.contentView.getCustomMaxDateAllowed()
             itemData.markedDate = datePicked
@@ -294,7 +294,7 @@ class DailyTripsAdapter(
 
             itemData.dayPicked = holder.contentView.getDatePicked()
             itemData.shownDate = holder.contentView.getCurrentView()
-            itemData.maxDateAllowed = holder.contentView.getMaxDateAllowed()
+            itemData.maxDateAllowed = holder.contentView.maxDateAllowed
             itemData.customMinDateAllowed = holder.contentView.getCustomMinDateAllowed()
             itemData.customMaxDateAllowed = holder.contentView.getCustomMaxDateAllowed()
             itemData.markedDate = datePicked
@@ -314,11 +314,11 @@ class DailyTripsAdapter(
 
         val customMinDateAllowed = itemData.customMinDateAllowed
         if (customMinDateAllowed != null) {
-            holder.contentView.setMinDateAllowed(customMinDateAllowed)
+            holder.contentView.minDateAllowed = customMinDateAllowed
         }
         val maxDateAllowed = itemData.maxDateAllowed
         if (maxDateAllowed != null) {
-            holder.contentView.setMaxDateAllowed(maxDateAllowed)
+            holder.contentView.maxDateAllowed = maxDateAllowed
         }
 
         holder.contentView.setCustomMinDateAllowed(null)

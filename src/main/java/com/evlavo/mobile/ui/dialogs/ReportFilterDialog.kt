@@ -77,9 +77,9 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
         // The driver, alert and status adapters are built only after a report list returns
         // REQUEST_OK. Until then they stay null, so search does nothing and Finish keeps those
         // filters as they were.
-        viewModel.reportListData.observe(viewLifecycleOwner) {
+        viewModel.getReportListData().observe(viewLifecycleOwner) {
             if (it.errorCode == "REQUEST_OK") {
-                viewModel.getDriverListForFilter(withEmpty = false)
+                viewModel.getDriverListForFilter(addUnknownDriver = false)
                     .observe(viewLifecycleOwner) { drivers ->
                         val adapterType = if (dataBinding.allowOnlyDriver) {
                             MultipleChoiceAdapter.AdapterType.SINGLE_CHOICE
@@ -121,12 +121,12 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
 
 
                 viewModel.eventsList.forEach {
-                    val itemNameSelect = ItemSelectModel(itemName = it.event_id, itemNameInDIsplay = it.event_name)
+                    val itemNameSelect = ItemSelectModel(itemID = it.event_id, itemName = it.event_name)
                     drivers.add(itemNameSelect)
                 }
 
-                // Sorts by itemName, the id, not the display name. A null name sorts as an empty
-                // string, so it comes first.
+                // Sorts by itemName, the shown name. A null name sorts as an empty string, so it
+                // comes first.
                 drivers.sortWith { first, second ->
                     (first?.itemName ?: "").compareTo(second?.itemName ?: "")
                 }
@@ -134,7 +134,7 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
 
                 val alets = arrayListOf<ItemSelectModel>()
                 viewModel.alertList.forEach {
-                    val itemNameSelect = ItemSelectModel(itemName = it.alert_id, itemNameInDIsplay = it.alert_name)
+                    val itemNameSelect = ItemSelectModel(itemID = it.alert_id, itemName = it.alert_name)
                     alets.add(itemNameSelect)
                 }
 
@@ -172,11 +172,11 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
         // Cleared so the list is not filled a second time if the view is created again.
         carSelectList.clear()
 
-        viewModel.fullCarList.forEach {
+        viewModel.getFullCarList().forEach {
             carSelectList.add(
                 ItemSelectModel(
-                    itemName = it.license_plate ?: String(),
-                    itemNameInDIsplay = it.getCarNameForDisplay()
+                    itemID = it.license_plate ?: String(),
+                    itemName = it.getCarNameForDisplay()
                 )
             )
         }
@@ -213,7 +213,7 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
         dataBinding.allowCarSearch = true
 
         dataBinding.datePickerHolder.windowContextToUse = requireContext()
-        dataBinding.datePickerHolder.allowCustomDateWithTime = true
+        dataBinding.datePickerHolder.setAllowCustomDateWithTime(true)
         dataBinding.datePicked = viewModel.filterReportData.reportTime
         // Copies, so changes to start or end here do not touch the view model's Calendar objects
         // before Finish.
@@ -232,18 +232,18 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
         dataBinding.dateEndPicked = reportEndDate
         dataBinding.timeSelectType = viewModel.filterReportData.reportTimeType
         dataBinding.calenderFormat = ActiveUserRepo.getFullTimeFormatForDisplay(true)
-        dataBinding.datePickerHolder.pickCustomDatesLabel = App.self.getStringByLocal(R.string.pick_dates_and_time_label)
-        dataBinding.datePickerHolder.pickCustomStartDateLabel = App.self.getStringByLocal(R.string.pick_dates_start_no_time_label)
-        dataBinding.datePickerHolder.pickCustomEndDateLabel = App.self.getStringByLocal(R.string.pick_dates_end_no_time_label)
+        dataBinding.datePickerHolder.setPickCustomDatesLabel(App.self.getStringByLocal(R.string.pick_dates_and_time_label))
+        dataBinding.datePickerHolder.setPickCustomStartDateLabel(App.self.getStringByLocal(R.string.pick_dates_start_no_time_label))
+        dataBinding.datePickerHolder.setPickCustomEndDateLabel(App.self.getStringByLocal(R.string.pick_dates_end_no_time_label))
         // Dates can be picked only from the last year.
         dataBinding.datePickerHolder.minDateAllowedToPick = Calendar.getInstance().also { it.add(Calendar.YEAR, -1) }.timeInMillis
         // The end may be at most 86400 seconds, or 24 hours, after the start.
         dataBinding.datePickerHolder.maxTimeDeltaFromStartToEndInSec = 86400L
 
         dataBinding.selectUIButtonOptions = SelectUIButtonOptions(
-            showCustomDateButton = viewModel.filterReportData.reportTimeType == TimeSelectType.PICK_DATE,
-            showTodayDateButton = viewModel.filterReportData.reportTimeType == TimeSelectType.TODAY,
-            showLastHourDateButton = viewModel.filterReportData.reportTimeType == TimeSelectType.LAST_HOUR
+            timeSelect_PICK_DATE = viewModel.filterReportData.reportTimeType == TimeSelectType.PICK_DATE,
+            timeSelect_TODAY = viewModel.filterReportData.reportTimeType == TimeSelectType.TODAY,
+            timeSelect_LAST_HOUR = viewModel.filterReportData.reportTimeType == TimeSelectType.LAST_HOUR
         )
 
         when (viewModel.filterReportData.selectedReport) {
@@ -441,7 +441,7 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
                 // filterSet is reset before the answer goes out. answerCode 1 tells the caller
                 // that Finish was pressed.
                 viewModel.filterReportData.filterSet = false
-                notifyDialogAnswer("messageDialogAnswer", DialogAnswerHolder(buttonLabel = String(), answerCode = 1))
+                notifyDialogAnswer("messageDialogAnswer", DialogAnswerHolder(value = String(), code = 1))
                 popBackStack()
             }
         }

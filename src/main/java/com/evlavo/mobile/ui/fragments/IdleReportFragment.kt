@@ -81,10 +81,10 @@ class IdleReportFragment : ParentFragment<FragmentIdleReportBinding>(R.layout.fr
     private fun updateReportList() {
         dataBinding?.dataFound = false
         dataBinding?.reportInProgress = true
-        val reportStartTime = Formatter.convertCalenderToString(viewModel.filterReportData.reportTime, ActiveUserRepo.calenderFormatForDisplay)
-        val reportEndTime = Formatter.convertCalenderToString(viewModel.filterReportData.reportEnd, ActiveUserRepo.calenderFormatForDisplay)
+        val reportStartTime = Formatter.convertCalenderToString(viewModel.filterReportData.reportTime, ActiveUserRepo.getCalenderFormatForDisplay())
+        val reportEndTime = Formatter.convertCalenderToString(viewModel.filterReportData.reportEnd, ActiveUserRepo.getCalenderFormatForDisplay())
         dataBinding?.reportRange = "$reportStartTime - $reportEndTime"
-        viewModel.idleReport.observe(viewLifecycleOwner) {
+        viewModel.getIdleReport().observe(viewLifecycleOwner) {
             val binding = dataBinding
             val adapter = binding?.adapter
             // Reuse the existing adapter once created; with no binding (view gone) nothing is

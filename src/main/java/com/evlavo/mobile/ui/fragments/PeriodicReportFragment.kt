@@ -106,20 +106,20 @@ class PeriodicReportFragment : ParentFragment<FragmentPeriodicReportBinding>(R.l
         dataBinding?.reportInProgress = true
         dataBinding?.showDataByDrivers = viewModel.filterReportData.showDataForDrivers
 
-        val startReport = Formatter.convertCalenderToString(viewModel.filterReportData.reportTime, ActiveUserRepo.calenderFormatForDisplay)
-        val endReport = Formatter.convertCalenderToString(viewModel.filterReportData.reportEnd,ActiveUserRepo.calenderFormatForDisplay)
+        val startReport = Formatter.convertCalenderToString(viewModel.filterReportData.reportTime, ActiveUserRepo.getCalenderFormatForDisplay())
+        val endReport = Formatter.convertCalenderToString(viewModel.filterReportData.reportEnd,ActiveUserRepo.getCalenderFormatForDisplay())
 
         dataBinding?.reportRange = "$startReport - $endReport"
-        viewModel.periodicReport.observe(viewLifecycleOwner) {
+        viewModel.getPeriodicReport().observe(viewLifecycleOwner) {
             dataBinding?.reportInProgress = false
             // The report counts as ready only when the body has at least one row.
-            dataBinding?.reportReady = viewModel.getPeriodicReportBodyData().isNotEmpty()
+            dataBinding?.reportReady = viewModel.periodicReportBodyData.isNotEmpty()
             loading = false
         }
     }
 
     private fun showPeriodicReportData(itemsArray: ArrayList<DataClass> ){
-        if(viewModel.getPeriodicReportHeaderData() != null){
+        if(viewModel.periodicReportHeaderData != null){
             // In drivers mode the driver count is the first label; otherwise cars come first.
             if(viewModel.filterReportData.showDataForDrivers) {
                 dataBinding?.firstLabelOfReport = viewModel.getDriversCount()
@@ -196,8 +196,8 @@ class PeriodicReportFragment : ParentFragment<FragmentPeriodicReportBinding>(R.l
         viewModel.dailyReportList.clear()
 
         dataBinding?.showDataByDrivers = viewModel.filterReportData.showDataForDrivers
-        val startReport = Formatter.convertCalenderToString(viewModel.filterReportData.reportTime, ActiveUserRepo.calenderFormatForDisplay)
-        val endReport = Formatter.convertCalenderToString(viewModel.filterReportData.reportEnd, ActiveUserRepo.calenderFormatForDisplay)
+        val startReport = Formatter.convertCalenderToString(viewModel.filterReportData.reportTime, ActiveUserRepo.getCalenderFormatForDisplay())
+        val endReport = Formatter.convertCalenderToString(viewModel.filterReportData.reportEnd, ActiveUserRepo.getCalenderFormatForDisplay())
         dataBinding?.reportRange = "$startReport - $endReport"
 
         // Only fetch when nothing is cached, so returning from the drill-down screen reuses the
@@ -207,7 +207,7 @@ class PeriodicReportFragment : ParentFragment<FragmentPeriodicReportBinding>(R.l
         // A null list is ignored, so the previous content stays on screen.
         viewModel.periodicReportData.observe(viewLifecycleOwner) {list->
             list?.let {
-                if(viewModel.getPeriodicReportHeaderData() != null){
+                if(viewModel.periodicReportHeaderData != null){
                     if(viewModel.filterReportData.showDataForDrivers) {
                         dataBinding?.firstLabelOfReport = viewModel.getDriversCount()
                         dataBinding?.secondLabelOfReport = viewModel.getCarsCount()

@@ -324,7 +324,7 @@ class MainMapViewModel(app: Application) : ParentViewModel(app) {
 
     private var searching: Any = Any()
 
-    fun searchCars(searchText: String, startPageNumber: Int = 1, endPageNumber: Int = 1 ): LiveData<Boolean>? {
+    fun searchCars(searchText: String, startPageNumber: Int = 1, endPageNumber: Int = 1 ): LiveData<Boolean> {
         val ret = MutableLiveData<Boolean>()
         viewModelScope.launch(Dispatchers.IO) {
             try {
@@ -382,7 +382,7 @@ class MainMapViewModel(app: Application) : ParentViewModel(app) {
                     ServerResponseHolder(
                         ERROR_TYPE.ITC_ERROR,
                         null,
-                        action = "ACTION_KICK_USER"
+                        errorCode = "ACTION_KICK_USER"
                     )
                 )
             }

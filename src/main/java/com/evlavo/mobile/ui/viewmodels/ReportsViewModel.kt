@@ -103,7 +103,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                             ItemSelectModel(
                                 itemID = it.driver_id,
                                 itemName = it.displayName!!,
-                                selected = true,
+                                choosen = true,
                                 itemCode = it.driverCodeToUse
                             )
                         )
@@ -111,7 +111,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                         ItemSelectModel(
                             itemID = it.driver_id,
                             itemName = it.displayName!!,
-                            selected = false,
+                            choosen = false,
                             itemCode = it.driverCodeToUse
                         )
                     )
@@ -138,7 +138,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                         ItemSelectModel(
                             itemID = "-1",
                             itemName = unknownDriverDisplayString,
-                            selected = true,
+                            choosen = true,
                             itemCode = "-1"
                         )
                     )
@@ -147,7 +147,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                     ItemSelectModel(
                         itemID = "-1",
                         itemName = unknownDriverDisplayString,
-                        selected = false,
+                        choosen = false,
                         itemCode = "-1"
                     )
                 )
@@ -414,7 +414,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                 // speedLimitIndex picks a 5-unit step starting at 5, so index = limit / 5 - 1. For
                 // example, 120 gives 23 for km users and 75 gives 14 otherwise.
                 filterReportData.speedLimitIndex =
-                    ((if (ActiveUserRepo.isUserIsDefinedByKM) 120 else 75) / 5) - 1
+                    ((if (ActiveUserRepo.isUserIsDefinedByKM()) 120 else 75) / 5) - 1
                 if (singleCarMode) {
                     setFilterTimeToToday()
                 } else {
@@ -1326,23 +1326,23 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                                         // same record.
                                         if (end - start > 1000L) {
                                             //ignore less then 1 sec trips
-                                            tempItem.endPoint = record
+                                            tempItem.setEndPoint(record)
                                             dailyReportList.add(tempItem)
 
                                             //create new item
                                             tempItem = MyTripData()
                                             //start new daily
-                                            tempItem.startPoint = record
+                                            tempItem.setStartPoint(record)
                                         }
                                     } else {
-                                        tempItem.startPoint = record
+                                        tempItem.setStartPoint(record)
                                     }
                                 }
 
                                 //if ignition - close open trip
                                 if (record.activity == EngineActivity.SWITCH_OFF.toString() && tempItem.start_location != null) {
                                     Logger.d("getDailyReportForSingleCar", "Add item OFF -> ON")
-                                    tempItem.endPoint = record
+                                    tempItem.setEndPoint(record)
                                     dailyReportList.add(tempItem)
 
                                     tempItem = MyTripData()
@@ -1584,7 +1584,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                                             // path: a quick repeated ON keeps the original start.
                                             if (end - start > 1000L) {
                                                 //ignore less then 1 sec trips
-                                                curr.endPoint = record
+                                                curr.setEndPoint(record)
                                                 ActiveUserRepo.carLocations.firstOrNull { carLocation -> carLocation.license_plate == record.license_plate }
                                                     ?.let {
                                                         curr.updatePlate(it.getCarNameForDisplay())
@@ -1594,7 +1594,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
 
                                                 //create new item
                                                 val newItem = MyTripData()
-                                                newItem.startPoint = record
+                                                newItem.setStartPoint(record)
                                                 //start new daily
                                                 tempHashItems[record.license_plate] = newItem
                                             }
@@ -1603,7 +1603,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                                     } else {
                                         //create new startpoint item
                                         val newItem = MyTripData()
-                                        newItem.startPoint = record
+                                        newItem.setStartPoint(record)
                                         tempHashItems[record.license_plate] = newItem
                                     }
                                 }
@@ -1613,7 +1613,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                                     val curr = tempHashItems[record.license_plate]
                                     //check if we have start point
                                     if (curr != null) {
-                                        curr.endPoint = record
+                                        curr.setEndPoint(record)
                                         ActiveUserRepo.carLocations.firstOrNull { carLocation -> carLocation.license_plate == record.license_plate }
                                             ?.let {
                                                 curr.updatePlate(it.getCarNameForDisplay())
