@@ -1,0 +1,35 @@
+package com.evlavo.mobile.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * A view Binding object class for the layout file R.layout.shimmer_body_item, the loading placeholder of
+ * a report row.
+ */
+@SuppressWarnings("unused")
+public final class ShimmerBodyItemBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    private ShimmerBodyItemBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ShimmerBodyItemBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new ShimmerBodyItemBinding((ConstraintLayout) rootView);
+    }
+}

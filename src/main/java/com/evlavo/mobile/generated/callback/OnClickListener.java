@@ -1,0 +1,21 @@
+package com.evlavo.mobile.generated.callback;
+
+/**
+ * A click listener that a binding creates for a lambda in its layout. It hands the click to the
+ * binding with the number of the lambda, so one binding can serve several of them.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}
