@@ -111,6 +111,11 @@ public class FragmentNewPasswordSucceedBindingImpl extends FragmentNewPasswordSu
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset under the lock; a setter that runs after this sets its bit again and

@@ -199,6 +199,11 @@ public class FragmentNoSafetyBindingImpl extends FragmentNoSafetyBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock; a setter that runs afterwards marks the flags again

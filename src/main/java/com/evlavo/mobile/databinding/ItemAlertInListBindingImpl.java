@@ -284,6 +284,11 @@ public class ItemAlertInListBindingImpl extends ItemAlertInListBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copies the flags and clears them under the lock. A setter that runs during this pass
         // sets its bit again, so its change is picked up by the next pass rather than lost.

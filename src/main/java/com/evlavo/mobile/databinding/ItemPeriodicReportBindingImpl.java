@@ -455,6 +455,11 @@ public class ItemPeriodicReportBindingImpl extends ItemPeriodicReportBinding  {
      * bit with the flags. Example: 0x2000a means full refresh, reportData or textToMark.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Bits above 0x20000 exist only inside this pass. Each one records which branch a ternary
         // took, so that a later operand is only brought up to date when the result depends on it.

@@ -146,6 +146,11 @@ public class ItemShowEventInfoBindingImpl extends ItemShowEventInfoBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear the flags under the lock. A setter that runs during binding then marks

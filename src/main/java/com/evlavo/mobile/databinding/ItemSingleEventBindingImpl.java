@@ -80,6 +80,11 @@ public class ItemSingleEventBindingImpl extends ItemSingleEventBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a concurrent setEventData marks the next pass.

@@ -131,6 +131,11 @@ public class ItemStatusesPopupBindingImpl extends ItemStatusesPopupBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock so setters running meanwhile mark the following pass.
