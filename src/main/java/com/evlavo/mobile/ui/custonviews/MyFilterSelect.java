@@ -180,7 +180,6 @@ public class MyFilterSelect extends ConstraintLayout {
                 if (choiceChanged != null) choiceChanged.choiceChanged();
             });
         }
-        setListHasData(adapter != null && adapter.getItemCount() > 0);
         updateSelectionCount();
     }
 
