@@ -158,9 +158,9 @@ class App : Application(), OnMapsSdkInitializedCallback {
                 val reportInfo = self.dataBase.MyDriverReportDao().getReportByDownloadID(downloadId.toString()).firstOrNull()
                         ?: return@post
 
-                reportInfo.setDownloadDate(Calendar.getInstance().timeInMillis)
+                reportInfo.downloadDate = Calendar.getInstance().timeInMillis
 
-                reportInfo.setLastUpdateTime(Calendar.getInstance().timeInMillis)
+                reportInfo.lastUpdateTime = Calendar.getInstance().timeInMillis
 
                 if (downloadId != 0L) {
                     val query = DownloadManager.Query().setFilterById(downloadId)
@@ -170,17 +170,17 @@ class App : Application(), OnMapsSdkInitializedCallback {
                         if (status == DownloadManager.STATUS_SUCCESSFUL) {
                             val columnIndex = cur.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI)
                             val uriString = if (cur.isNull(columnIndex)) null else cur.getString(columnIndex)
-                            reportInfo.setLocalPath(uriString ?: "")
+                            reportInfo.localPath = uriString ?: ""
                         }
                     }
                     cur.close()
                 }
 
-                reportInfo.setReportStatus(ReportStatus.DOWNLOAD_DONE)
+                reportInfo.reportStatus = ReportStatus.DOWNLOAD_DONE
 
                 self.dataBase.MyDriverReportDao().insertOrUpdate(reportInfo)
 
-                if (self.reportDataBeingShared == reportInfo.getReportID()) {
+                if (self.reportDataBeingShared == reportInfo.reportID) {
                     self.shareReport(reportInfo)
 
                 }
@@ -230,12 +230,12 @@ class App : Application(), OnMapsSdkInitializedCallback {
                     }
 
                     LoginRepo.updateUserModelWithToken()
-                    prefsHelper.setLatestToken(LoginRepo.getLastSavedUser()?.getAccessToken()
+                    prefsHelper.setLatestToken(LoginRepo.getLastSavedUser()?.accessToken
                         ?: "")
-                    prefsHelper.setLatestRefresh(LoginRepo.getLastSavedUser()?.getRefreshToken()
+                    prefsHelper.setLatestRefresh(LoginRepo.getLastSavedUser()?.refreshToken
                         ?: "")
-                    prefsHelper.setLatestTokenTimeStamp(LoginRepo.getLastSavedUser()?.getValidTimeStamp() ?: 0)
-                    prefsHelper.setLatestTokenType(LoginRepo.getLastSavedUser()?.getTokenType()
+                    prefsHelper.setLatestTokenTimeStamp(LoginRepo.getLastSavedUser()?.validTimeStamp ?: 0)
+                    prefsHelper.setLatestTokenType(LoginRepo.getLastSavedUser()?.tokenType
                         ?: "")
 
                     LoginRepo.getLastSavedUser()?.let {
@@ -491,7 +491,7 @@ private val tokenObj = Object()
                         prefsHelper.getLatestRefresh(),
                         prefsHelper.getLatestTokenTimeStamp())
 
-            if (LoginRepo.getLastSavedUser() != null && LoginRepo.getLastSavedUser()!!.getTmpUser() && tokenResponse != null)
+            if (LoginRepo.getLastSavedUser() != null && LoginRepo.getLastSavedUser()!!.tmpUser && tokenResponse != null)
                 tokenResponse.mrkAsTempToken()
 
             if (tokenResponse == null ||
@@ -523,12 +523,12 @@ private val tokenObj = Object()
                 LoginRepo.updateUserModelWithToken()
 
                 //Backup in preferences
-                prefsHelper.setLatestToken(LoginRepo.getLastSavedUser()?.getAccessToken() ?: "")
-                prefsHelper.setLatestRefresh(LoginRepo.getLastSavedUser()?.getRefreshToken() ?: "")
-                prefsHelper.setLatestTokenTimeStamp(LoginRepo.getLastSavedUser()?.getValidTimeStamp() ?: 0)
-                prefsHelper.setLatestTokenType(LoginRepo.getLastSavedUser()?.getTokenType() ?: "")
+                prefsHelper.setLatestToken(LoginRepo.getLastSavedUser()?.accessToken ?: "")
+                prefsHelper.setLatestRefresh(LoginRepo.getLastSavedUser()?.refreshToken ?: "")
+                prefsHelper.setLatestTokenTimeStamp(LoginRepo.getLastSavedUser()?.validTimeStamp ?: 0)
+                prefsHelper.setLatestTokenType(LoginRepo.getLastSavedUser()?.tokenType ?: "")
 
-                if (LoginRepo.getLastSavedUser() == null || LoginRepo.getLastSavedUser()!!.getTmpUser()) {
+                if (LoginRepo.getLastSavedUser() == null || LoginRepo.getLastSavedUser()!!.tmpUser) {
 
                 }
                 else {
@@ -543,7 +543,7 @@ private val tokenObj = Object()
                 // Refresh failed, try logging in again with the saved credentials
                 var goodUser = false
 
-                if (LoginRepo.getLastSavedUser() == null || LoginRepo.getLastSavedUser()!!.getTmpUser()) {
+                if (LoginRepo.getLastSavedUser() == null || LoginRepo.getLastSavedUser()!!.tmpUser) {
 
                 }
                 else {
@@ -551,8 +551,8 @@ private val tokenObj = Object()
                 }
 
                 if (goodUser) {
-                    var password = LoginRepo.getLastSavedUser()!!.getPassword()
-                    var username = LoginRepo.getLastSavedUser()!!.getUserName()
+                    var password = LoginRepo.getLastSavedUser()!!.password
+                    var username = LoginRepo.getLastSavedUser()!!.userName
 
                     var lang = ActiveUserRepo.userSettingModel.getCultureToUse()
 
@@ -579,10 +579,10 @@ private val tokenObj = Object()
                         LoginRepo.updateUserModelWithToken()
 
                         //Backup in preferences
-                        prefsHelper.setLatestToken(LoginRepo.getLastSavedUser()?.getAccessToken() ?: "")
-                        prefsHelper.setLatestRefresh(LoginRepo.getLastSavedUser()?.getRefreshToken() ?: "")
-                        prefsHelper.setLatestTokenTimeStamp(LoginRepo.getLastSavedUser()?.getValidTimeStamp() ?: 0)
-                        prefsHelper.setLatestTokenType(LoginRepo.getLastSavedUser()?.getTokenType() ?: "")
+                        prefsHelper.setLatestToken(LoginRepo.getLastSavedUser()?.accessToken ?: "")
+                        prefsHelper.setLatestRefresh(LoginRepo.getLastSavedUser()?.refreshToken ?: "")
+                        prefsHelper.setLatestTokenTimeStamp(LoginRepo.getLastSavedUser()?.validTimeStamp ?: 0)
+                        prefsHelper.setLatestTokenType(LoginRepo.getLastSavedUser()?.tokenType ?: "")
 
                         if (LoginRepo.getLastSavedUser() != null)
                             self.dataBase.userDao().insertOrUpdate(LoginRepo.getLastSavedUser()!!)

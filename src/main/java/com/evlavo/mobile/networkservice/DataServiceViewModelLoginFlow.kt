@@ -42,7 +42,7 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
                 }
                 userIsInDB.element = true
                 shouldDoOnboarding.element = true
-                com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()?.setTmpUser(false)
+                com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()?.tmpUser = false
                 com.evlavo.mobile.repositories.LoginRepo.createTokenFromDB(user_connected_match_0)
                 com.evlavo.mobile.repositories.LoginRepo.setLastSavedUser(user_connected_match_0)
             }
@@ -62,7 +62,7 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
                     com.evlavo.weblib.network.REQ_TYPE.POST_JSON
                 )
             if (!rememberMe) {
-                com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()?.setTmpUser(true)
+                com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()?.tmpUser = true
                 tokenResponse.mrkAsTempToken()
             }
             if (tokenResponse.GetError() === com.evlavo.weblib.network.ERROR_TYPE.OK) {
@@ -84,7 +84,7 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
             tokenResponse = com.evlavo.weblib.network.Api.instance()
                 .verifyOTP(otpToUse ?: "", otpCode)
             if (rememberMe != null && !rememberMe) {
-                com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()?.setTmpUser(true)
+                com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()?.tmpUser = true
                 tokenResponse.mrkAsTempToken()
             }
             if (tokenResponse.GetError() === com.evlavo.weblib.network.ERROR_TYPE.OK) {
@@ -98,7 +98,7 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
             }
         } else {
             if (com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser() != null && com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()!!
-                    .getTmpUser()
+                    .tmpUser
             ) {
                 emit(FlowNetworkAnswer("BAD_USER"))
                 return
@@ -112,8 +112,8 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
         } else if (com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser() != null) com.evlavo.weblib.network.Api.instance()
             .updateTokenChangeUserInfo(
                 com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()!!
-                    .getUserName(),
-                com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()!!.getPassword(),
+                    .userName,
+                com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()!!.password,
                 com.evlavo.mobile.App.UUID,
                 "77",
                 "CLIENT_SECRET_PLACEHOLDER",
@@ -364,17 +364,16 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
             val lastSavedUser: com.evlavo.mobile.models.UserModel? =
                 com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()
             if (lastSavedUser != null) {
-                lastSavedUser.setContactID(
+                lastSavedUser.contactID =
                     onBoardingResponse.contact_id
-                )
                 lastSavedUser
-                    .setInternational(user_det_result.getIs_international())
-                lastSavedUser.setTmpUser(false)
+                    .international = user_det_result.getIs_international()
+                lastSavedUser.tmpUser = false
                 com.evlavo.mobile.App.self.dataBase.userDao()
                     .updateIfExist(lastSavedUser)
                 com.evlavo.mobile.repositories.AlertsRepo.updateContactID(
                     lastSavedUser
-                        .getContactID()
+                        .contactID
                 )
                 com.evlavo.mobile.repositories.AlertsRepo.getStoredAlerts(
                     contactID = lastSavedUser.contactID
@@ -396,7 +395,7 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
                         "true",
                         com.evlavo.weblib.network.REQ_TYPE.POST,
                         object : com.evlavo.weblib.network.callback.RawStringCallback {
-                            override fun onResponse(response: String?) {
+                            override fun onSuccess(response: String?) {
                             }
                         }
                     )
@@ -433,16 +432,15 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
         }
         if (rememberMe != null && rememberMe) {
             if (com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser() != null) {
-                com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()!!.setUserID(
+                com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()!!.userID =
                     user_det_result.getUserId()
-                )
                 com.evlavo.mobile.App.self.dataBase.userDao()
                     .insertOrUpdate(com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()!!)
             }
         }
         com.evlavo.mobile.App.self.prefsHelper.activeUserName = (
             com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()
-                ?.getUserName() ?: ""
+                ?.userName ?: ""
         )
         emit(FlowNetworkAnswer("REQUEST_OK"))
     } catch (e: com.evlavo.weblib.network.TokenException) {

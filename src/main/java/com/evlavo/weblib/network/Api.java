@@ -124,6 +124,13 @@ public class Api {
     }
 
     /**
+     * The base URL that requests go to now (the server stand-ins of stubs/ serve their data there).
+     */
+    public String getBaseRestUrl() {
+        return useDebug ? debugBaseUrl : prodBaseUrl;
+    }
+
+    /**
      * The app's client id, which a token renewal sends.
      */
     public void initAppID(String appId) {
@@ -666,7 +673,7 @@ public class Api {
      * fields of a command).
      */
     private Request buildRequest(TokenResponseModel token, REQ_TYPE reqType, String path, Object... params) {
-        HttpUrl url = HttpUrl.get((useDebug ? debugBaseUrl : prodBaseUrl) + path);
+        HttpUrl url = HttpUrl.get(getBaseRestUrl() + path);
         Request.Builder builder = new Request.Builder();
         if (token != null) {
             builder.header("Authorization", token.getTokenForAuthorization());

@@ -154,7 +154,7 @@ class FileInBoxAdapter(
             if (reportInfo.reportStatus == ReportStatus.DOWNLOAD_DONE) {
                 fileStatus = DownloadFileStatus.DOWNLOAD_FINISHED
             }
-            if (File(Uri.parse(reportInfo.getLocalPath()).path ?: "").exists()) {
+            if (File(Uri.parse(reportInfo.localPath).path ?: "").exists()) {
                 fileStatus = DownloadFileStatus.DOWNLOAD_FINISHED_FILE_EXIST
             }
             imgDownloadFile.setOnClickListener {

@@ -142,10 +142,10 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
         singleCarDetailViewModel.updateCarsHandler =
             singleCarDetailViewModel.UpdateCarsHandler()
         App.self.prefsHelper.apply {
-            latestToken = ""
-            latestRefresh = ""
-            latestTokenTimeStamp = 0L
-            latestTokenType = ""
+            setLatestToken("")
+            setLatestRefresh("")
+            setLatestTokenTimeStamp(0L)
+            setLatestTokenType("")
         }
         ActiveUserRepo.clearData()
         clearUserData()
@@ -348,10 +348,10 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
         App.self.stopService(intent)
 
         App.self.prefsHelper.apply {
-            latestToken = ""
-            latestRefresh = ""
-            latestTokenTimeStamp = 0L
-            latestTokenType = ""
+            setLatestToken("")
+            setLatestRefresh("")
+            setLatestTokenTimeStamp(0L)
+            setLatestTokenType("")
         }
         val navData = Bundle()
         navData.putString("USER_ID_FROM_PUSH", userID)

@@ -34,7 +34,7 @@ import java.util.UUID;
  * safety figures, and driver report exports served as small PDF files. What requests change is kept
  * in memory only.
  *
- * Alone: java -cp gson.jar stubs/restserver/RestServer.java [port, default 8090] [data file]
+ * Alone: java -cp gson.jar stubs/server/restserver/RestServer.java [port, default 8090] [data file]
  */
 public class RestServer {
 
@@ -96,6 +96,7 @@ public class RestServer {
         handlers.put("policy", this::policy);
         handlers.put("policy/check", this::checkPolicy);
         handlers.put("app/version", this::appVersion);
+        handlers.put("maps/places", this::mapPlaces);
         userHandlers.put("user/details", this::userDetails);
         userHandlers.put("user/settings", this::settings);
         userHandlers.put("user/terms", this::confirmTerms);
@@ -214,6 +215,29 @@ public class RestServer {
             }
         }
         return params;
+    }
+
+    /**
+     * For the Places stand-in (stubs/places): the places whose name holds "input", or the one
+     * "place_id", each with its point and a viewport of its radius around it.
+     */
+    private Answer mapPlaces(Map<String, String> p, Session session) {
+        String input = p.getOrDefault("input", "").toLowerCase();
+        JsonArray found = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray("places")) {
+            JsonObject place = element.getAsJsonObject();
+            boolean match = p.containsKey("place_id") ? str(place, "place_id").equals(p.get("place_id"))
+                    : !input.isEmpty() && str(place, "name").toLowerCase().contains(input);
+            if (!match) continue;
+            JsonObject point = place.getAsJsonObject("point");
+            double lat = Double.parseDouble(point.get("lat").getAsString());
+            double lon = Double.parseDouble(point.get("lon").getAsString());
+            double dLat = number(str(place, "radius"), 0) / 111320.0;
+            double dLon = dLat / Math.cos(Math.toRadians(lat));
+            found.add(obj("place_id", str(place, "place_id"), "name", str(place, "name"), "lat", lat, "lon", lon,
+                    "viewport", dLat == 0 ? null : obj("south", lat - dLat, "west", lon - dLon, "north", lat + dLat, "east", lon + dLon)));
+        }
+        return ok(obj("places", found));
     }
 
     //region answers
