@@ -21,11 +21,13 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.room.Room
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.startup.InitializationProvider
 import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.maps.OnMapsSdkInitializedCallback
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import com.google.android.libraries.places.api.net.PlacesClient
+import com.google.firebase.FirebaseApp
 import com.evlavo.mobile.database.AppDatabase
 import com.evlavo.mobile.helpers.Formatter
 import com.evlavo.mobile.helpers.Logger
@@ -200,6 +202,10 @@ class App : Application(), OnMapsSdkInitializedCallback {
         super.onCreate()
 
         self = this
+        // The manifest's start-up providers (Firebase, ProcessLifecycleOwner) run before this
+        // where the host runs providers, and these two calls then find their work done.
+        FirebaseApp.initializeApp(this)
+        InitializationProvider().attachInfo(this, null)
 
         downloadManager = getSystemService(DOWNLOAD_SERVICE) as (DownloadManager)
 

@@ -71,7 +71,7 @@ class DataServiceViewModel(private val service: DataHandleService) {
     private val downloadManager: DownloadManager =
         App.self.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
-    private val wantedFields = arrayOf(
+    internal val wantedFields = arrayOf(
         RealtimeField.DRIVER,
         RealtimeField.LAST_LOCATION,
         RealtimeField.EVENTS,
