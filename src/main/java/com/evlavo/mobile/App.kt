@@ -666,8 +666,13 @@ private val tokenObj = Object()
         driversList: ArrayList<Driver>,
         searchedByDriverID: Boolean = false,
         allowUnknownDriver: Boolean = false,
-
+        removeDot: Boolean = false,
+        onlyShowActiveDrivers: Boolean = false,
     ): Driver? {
+        // BI answers may give a code as a number with a fraction ("1201.0"): its whole part is
+        // the code. Blocked drivers are left out when only active ones may show.
+        val driverCode = if (removeDot) driverCode.substringBefore(".") else driverCode
+        val driversList = if (onlyShowActiveDrivers) driversList.filter { it.getIs_blocked() != "true" } else driversList
         if(driverCode == "-1" && allowUnknownDriver)
             return Driver("-1", getStringByLocal(R.string.unknown_driver), "-1", "-1")
 

@@ -336,7 +336,7 @@ class MainActivity : AppCompatActivity() {
                         // The fresh model keeps the groups of the current one, if any, and is
                         // posted to observers.
                         safetyViewModel.safetyModelData.value?.let { current ->
-                            data.safetyBIData.groups = current.safetyBIData.group
+                            data.safetyBIData.groups = current.safetyBIData.groups
                         }
 
                         safetyViewModel.safetyModelData.postValue(data)

@@ -8,7 +8,8 @@ import com.evlavo.mobile.ui.fragments.DatePickerFragment
 import java.util.Calendar
 
 /**
- * The two pages of the date range picker: page 0 picks the start date and page 1 the end date.
+ * The two pages of the date range picker: page 1, where DatePickerView opens it, picks the start
+ * date and page 0 the end date.
  * The pages edit the adapter's own start and end Calendars, so getDateStart and getDateEnd always
  * give what is picked. Dates can be picked from minDateAllowed (no limit when null) up to today,
  * or up to yesterday when allowPickCurrDay is false.
@@ -32,11 +33,11 @@ class DatePickerPageAdapter(
             if (!allowPickCurrDay) add(Calendar.DAY_OF_MONTH, -1)
         }
         return DatePickerFragment().apply {
-            dateUsed = if (position == 0) dateStart else dateEnd
+            dateUsed = if (position == 1) dateStart else dateEnd
             setDateLimits(minDateAllowed?.timeInMillis ?: 0L, maxDate.timeInMillis)
             listenToDateChange(object : DatePickerFragment.DateChangeCallBack {
                 override fun dateChange() {
-                    (if (position == 0) dateStartChangeCallBack else dateEndChangeCallBack)?.dateChange()
+                    (if (position == 1) dateStartChangeCallBack else dateEndChangeCallBack)?.dateChange()
                 }
             })
             pages[position] = this
@@ -60,13 +61,13 @@ class DatePickerPageAdapter(
      */
     fun setDateStart(date: Calendar, notify: Boolean = false) {
         dateStart.timeInMillis = date.timeInMillis
-        pages[0]?.pickedDate = dateStart
+        pages[1]?.pickedDate = dateStart
         if (notify) dateStartChangeCallBack?.dateChange()
     }
 
     fun setDateEnd(date: Calendar, notify: Boolean = false) {
         dateEnd.timeInMillis = date.timeInMillis
-        pages[1]?.pickedDate = dateEnd
+        pages[0]?.pickedDate = dateEnd
         if (notify) dateEndChangeCallBack?.dateChange()
     }
 

@@ -465,8 +465,7 @@ class DatePickerView : ConstraintLayout {
     }
 
     /**
-     * Starts on page 1. Page 0 disables both edit fields. The tab mediator configures nothing on
-     * the tabs.
+     * Starts on page 1, the start date. The tab mediator configures nothing on the tabs.
      */
     fun setPageAdapter(fragmentManager : Fragment, allowPickCurrDay : Boolean = true, maxTimeDeltaFromStartToEndInSec : Long = -1, minDateAllowed : Calendar? = null){
         datePickerAdapter = DatePickerPageAdapter(fragmentManager,allowPickCurrDay, minDateAllowed)
@@ -484,8 +483,7 @@ class DatePickerView : ConstraintLayout {
                     override fun onPageSelected(position: Int) {
                         super.onPageSelected(position)
 
-                        edtStartDateEdit.isEnabled = (position != 0)
-                        edtEndDateEdit.isEnabled = edtStartDateEdit.isEnabled
+                        editStartDate = (position != 0)
                     }
                 })
 

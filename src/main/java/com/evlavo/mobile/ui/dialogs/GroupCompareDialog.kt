@@ -53,7 +53,7 @@ class GroupCompareDialog : BaseDialog(),View.OnClickListener {
                     // The list comes from safetyModelData, not the emitted value. If that is still
                     // null, the adapter is left unset.
                     val data = viewModel.safetyModelData.value ?: return@observe
-                    dataBinding.adapter = GroupCompareAdapter(requireContext(),data.safetyBIData.group)
+                    dataBinding.adapter = GroupCompareAdapter(requireContext(),data.safetyBIData.groups)
                 }
 
                 else -> {}

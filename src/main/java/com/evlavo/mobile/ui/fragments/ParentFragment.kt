@@ -1639,10 +1639,11 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
                 binding.timeSelectName = binding.pickDateHolder.getAlertTopTitleLabel()
             }
             binding.pickDateHolder.listenToTimeSelect(object : DatePickerView.TimeSelectChangeCallBack {
-                override fun timeSelectChanged(
-                    startDate: Calendar,
-                    endDate: Calendar,
-                    timeSelectType: TimeSelectType
+                override fun newTimeSettings(
+                    timeSelectType: TimeSelectType,
+                    datePicked: Calendar?,
+                    startDate: Calendar?,
+                    endDate: Calendar?
                 ) {
                     binding.startDate = startDate
                     binding.endDate = endDate

@@ -120,14 +120,14 @@ class SafetyFragment :
                                     getDataBinding()?.setGroupsAdapter(
                                         GroupCompareAdapter(
                                             requireContext(),
-                                            this.group
+                                            this.groups
                                         )
                                     )
                                     // The count is taken from the loaded groups, so the holder
                                     // height below matches the list that is shown.
-                                    viewModel.groupsCount = this.group.size
+                                    viewModel.groupsCount = this.groups.size
                                     getDataBinding()?.lstGroups?.layoutParams?.apply {
-                                        height = group.size * groupItemHeight
+                                        height = groups.size * groupItemHeight
                                     }
                                     // Setting the same params again makes the view lay itself out
                                     // with the new height.
@@ -176,13 +176,13 @@ class SafetyFragment :
                         getDataBinding()?.setGroupsAdapter(
                             GroupCompareAdapter(
                                 requireContext(),
-                                this.group
+                                this.groups
                             )
                         )
                         getDataBinding()?.setGroupDataFinished(true)
-                        viewModel.groupsCount = this.group.size
+                        viewModel.groupsCount = this.groups.size
                         getDataBinding()?.lstGroups?.layoutParams?.apply {
-                            height = group.size * groupItemHeight
+                            height = groups.size * groupItemHeight
                         }
                         getDataBinding()?.lstGroups?.layoutParams =
                             getDataBinding()?.lstGroups?.layoutParams
@@ -667,7 +667,7 @@ class SafetyFragment :
                                     getDataBinding()?.setGroupsAdapter(
                                         GroupCompareAdapter(
                                             requireContext(),
-                                            group
+                                            (viewModel.safetyModelData.value as? SafetyDataModel)?.safetyBIData?.groups ?: ArrayList()
                                         )
                                     )
                                     // The finished state is set 150 ms after the adapter, so the

@@ -33,6 +33,14 @@ open class ParentViewModel(app: Application) : AndroidViewModel(app) {
         askNetworkRequest("GET_CARS_DATA")
     }
 
+    /**
+     * After the data went stale the data service was stopped: the fleet is asked for anew, which
+     * starts the background update again.
+     */
+    fun reloadData() {
+        startAutoCarUpdate()
+    }
+
 
     /**
      * Returns the first non-null code that has a message in ErrorCodes.errorMsgMap, or "" if none

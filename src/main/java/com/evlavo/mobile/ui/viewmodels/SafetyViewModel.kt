@@ -1007,7 +1007,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
                     // On a server 500 the local model is marked ready but not posted, so
                     // safetyModelData keeps its previous value.
                     if (safetyTotals.GetError() == ERROR_TYPE.OK) {
-                        safetyModel.getSafetyBIData().setTotal(safetyTotals.getTotals())
+                        safetyModel.getSafetyBIData().setTotals(safetyTotals.getTotals())
                     } else if (safetyTotals.getError_code() == "500") {
                         unknownErrorRecived.postValue(true)
                         safetyModel.setDataReady(true)
@@ -1073,7 +1073,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
                 // Group results are carried over from the previous model, because
                 // getSafetyByGroups loads them separately.
                 safetyModelData.value?.let {
-                    safetyModel.getSafetyBIData().setGroups(it.getSafetyBIData().getGroup())
+                    safetyModel.getSafetyBIData().setGroups(it.getSafetyBIData().getGroups())
                 }
                 safetyModelData.postValue(safetyModel)
             } catch (e: TokenException) {

@@ -208,7 +208,7 @@ internal fun SafetyViewModel.safetyDataForSingleCarTask() {
                     return@Thread
                 }
 
-                updatedSafetyForSingleCar.fleetTotals.setTotal(safetyTotals.totals)
+                updatedSafetyForSingleCar.fleetTotals.setTotals(safetyTotals.totals)
 
                 /*-----------------------safety BI trips ---------------------*/
                 val biSafetyTrip = Api.instance()

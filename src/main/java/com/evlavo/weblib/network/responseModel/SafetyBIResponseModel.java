@@ -330,11 +330,24 @@ public class SafetyBIResponseModel extends ITCError {
         return groups;
     }
 
+    public void setGroups(ArrayList<GroupData> groups) {
+        this.groups = groups;
+    }
+
     public TotalData getTotals() {
         return totals;
     }
 
     public void setTotals(TotalData totals) {
         this.totals = totals;
+    }
+
+    /**
+     * Forgets every section, as before a new request for them.
+     */
+    public void clearData() {
+        safety = null;
+        groups = null;
+        totals = null;
     }
 }
