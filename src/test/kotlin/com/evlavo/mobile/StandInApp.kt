@@ -1,16 +1,25 @@
 package com.evlavo.mobile
 
+import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import com.evlavo.mobile.helpers.ServerResponseHolder
 import com.evlavo.mobile.networkservice.DataHandleService
 import com.evlavo.mobile.repositories.ActiveUserRepo
 import com.evlavo.mobile.repositories.LoginRepo
 import com.evlavo.mobile.repositories.ServerAnswerRepo
-import com.evlavo.mobile.helpers.ServerResponseHolder
+import com.evlavo.mobile.ui.fragments.LoginFragment
+import com.evlavo.mobile.ui.fragments.OtpFragment
+import com.evlavo.mobile.ui.fragments.OtpVerificationFragment
 import com.evlavo.weblib.network.Api
-import androidx.lifecycle.Observer
 import com.sun.net.httpserver.HttpServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import restserver.RestServer
 import java.time.Duration
@@ -19,29 +28,44 @@ import java.util.concurrent.Executors
 /**
  * The device's and the fleet server's part around the app, for tests and the start command: the
  * server stand-in on a free port with the app pointed at it, DataHandleService started and stopped
- * as the app asks (Robolectric only records those requests), and time let pass for the main looper
- * and the background work.
+ * as the app asks (Robolectric only records those requests), time let pass for the main looper and
+ * the background work, and MainActivity launched and signed in through its screens.
  */
 object StandInApp {
     lateinit var server: HttpServer
     private var service: ServiceController<DataHandleService>? = null
     private var startId = 0
+    lateinit var controller: ActivityController<MainActivity>
 
     /**
-     * Call once App is created: starts the stand-in with dataFile and points Api at it. The app's
-     * in-memory state starts empty, as in a new process.
+     * Call once App is created: the app's in-memory state starts empty, as in a new process, and
+     * the stand-in starts with dataFile.
      */
     fun start(dataFile: String = "stubs/rest-data.json") {
         newProcess()
+        startServer(dataFile)
+        idle()
+    }
+
+    /**
+     * Starts the stand-in with dataFile on a free port and points the app's Api at it.
+     */
+    fun startServer(dataFile: String = "stubs/rest-data.json") {
         server = RestServer.start(0, dataFile)
         Api.instance().updateBaseRestUrl("http://localhost:${server.address.port}/", false)
-        idle()
     }
 
     /**
      * Forgets what the app holds in memory only (the repositories live as long as the process).
      */
     fun newProcess() {
+        // A device has an ANDROID_ID, which App reads at its start as the app's UUID; Robolectric's
+        // has none.
+        Settings.Secure.putString(App.self.contentResolver, Settings.Secure.ANDROID_ID, "standin-device")
+        App::class.java.getDeclaredField("UUID").apply { isAccessible = true }.set(null, "standin-device")
+        if (::controller.isInitialized && !controller.get().isDestroyed) controller.pause().stop().destroy()
+        service?.destroy()
+        service = null
         LoginRepo::class.java.getDeclaredField("tokenResponse").apply { isAccessible = true }.set(LoginRepo, null)
         LoginRepo.lastSavedUser = null
         ActiveUserRepo.clearData()
@@ -91,6 +115,56 @@ object StandInApp {
             Thread.sleep(50)
         }
     }
+
+    /**
+     * Starts MainActivity as the launcher does and waits until the login screen shows.
+     */
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = controller.get()
+        waitUntil { shown(activity) is LoginFragment }
+        return activity
+    }
+
+    /**
+     * The screen that MainActivity's nav host shows, once its view is up.
+     */
+    fun shown(activity: MainActivity): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+        ?.childFragmentManager?.primaryNavigationFragment?.takeIf { it.isResumed }
+
+    /**
+     * Types the user's name and password into the login screen, ticks the terms and logs in.
+     */
+    fun logIn(activity: MainActivity, user: String, password: String) {
+        activity.findViewById<EditText>(R.id.userNameInput).setText(user)
+        activity.findViewById<EditText>(R.id.passwordInput).setText(password)
+        activity.findViewById<View>(R.id.termsCheckbox).performClick()
+        activity.findViewById<View>(R.id.loginBtn).performClick()
+        idle()
+    }
+
+    /**
+     * Launches MainActivity, signs in as user through the login screen (and the 2-step screens
+     * with otpCode, the 2-step code), and waits until the first screen with the fleet shows:
+     * the dashboard or the map, as the user's settings say.
+     */
+    fun signIn(user: String = "manager", password: String = "Fleet2026", otpCode: String? = null): MainActivity {
+        val activity = launch()
+        logIn(activity, user, password)
+        if (otpCode != null) {
+            waitUntil { shown(activity) is OtpVerificationFragment }
+            activity.findViewById<View>(R.id.sendBtn).performClick()
+            waitUntil { shown(activity) is OtpFragment }
+            listOf(R.id.otp1, R.id.otp2, R.id.otp3, R.id.otp4, R.id.otp5, R.id.otp6).forEachIndexed { i, id ->
+                activity.findViewById<EditText>(id).setText(otpCode.substring(i, i + 1))
+            }
+        }
+        waitUntil { showsTheFleet(activity) }
+        return activity
+    }
+
+    fun showsTheFleet(activity: MainActivity) = shown(activity) != null && ActiveUserRepo.carList.isNotEmpty() &&
+        activity.navController.currentDestination?.id in setOf(R.id.dashBoardFragment, R.id.mainMapFragment)
 
     /**
      * Runs send, then waits for the first answer to requestID that ServerAnswerRepo posts and that

@@ -263,6 +263,6 @@ public abstract class DialogPickAreaForDisplayBinding extends ViewDataBinding {
         // The layout id is fixed here, so the view must be the root of a
         // dialog_pick_area_for_display inflation. A view from another layout cannot be bound
         // through this method.
-        return bind(component, view, R.layout.dialog_pick_area_for_display);
+        return (DialogPickAreaForDisplayBinding) bind(component, view, R.layout.dialog_pick_area_for_display);
     }
 }

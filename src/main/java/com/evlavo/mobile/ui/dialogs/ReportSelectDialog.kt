@@ -91,7 +91,7 @@ class ReportSelectDialog : BaseDialog(), View.OnClickListener {
      */
     private fun handleUserSelection(selectedDialog: SelectedDialog?) {
         dataBinding.currentReport = selectedDialog
-        viewModel.filterReportData.selectedReport = selectedDialog
+        viewModel.filterReportData.selectedReport = selectedDialog ?: SelectedDialog.NONE
         // -1 means there is no destination for this selection
         val fullScreenNavId = when (selectedDialog) {
             SelectedDialog.FULL_REPORT -> R.id.fullReportListFragment

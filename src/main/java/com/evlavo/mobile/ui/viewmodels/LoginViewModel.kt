@@ -17,7 +17,7 @@ import com.evlavo.mobile.ui.models.TrackOnlineStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class LoginViewModel(app: Application) : ParentViewModel(app) {
+open class LoginViewModel(app: Application) : ParentViewModel(app) {
 
     val app = app
 
