@@ -266,21 +266,17 @@ class DailyTripsAdapter(
         private val itemData: CalenderDataHolder,
         private val adapter: DailyTripsAdapter
     ) : MyCalander.DatePickChangeCallBack {
-        override fun dateChange(datePicked: String?) {
+        override fun dateChange(datePicked: Calendar) {
             // The outer listener runs before itemData is updated.
             adapter.monthChangeCallBack?.dateChange(holder.contentView.getCurrentView())
 
-            // The picked day is kept unless the callback reports no date, but markedDate is always
-            // overwritten, even with null.
-            if (datePicked != null) {
-                itemData.dayPicked = holder.contentView.getDatePicked()
-            }
+            itemData.dayPicked = holder.contentView.getDatePicked()
 
             itemData.shownDate = holder.contentView.getCurrentView()
             itemData.maxDateAllowed = holder.contentView.maxDateAllowed
             itemData.customMinDateAllowed = holder.contentView.getCustomMinDateAllowed()
             itemData.customMaxDateAllowed = holder.contentView.getCustomMaxDateAllowed()
-            itemData.markedDate = datePicked
+            itemData.markedDate = Formatter.convertCalenderToString(datePicked, "dd-MM-yyyy")
         }
     }
 
@@ -289,7 +285,7 @@ class DailyTripsAdapter(
         private val itemData: CalenderDataHolder,
         private val adapter: DailyTripsAdapter
     ) : MyCalander.DatePickChangeCallBack {
-        override fun dateChange(datePicked: String?) {
+        override fun dateChange(datePicked: Calendar) {
             adapter.dateChangeCallBack?.dateChange(holder.contentView.getDatePicked())
 
             itemData.dayPicked = holder.contentView.getDatePicked()
@@ -297,7 +293,7 @@ class DailyTripsAdapter(
             itemData.maxDateAllowed = holder.contentView.maxDateAllowed
             itemData.customMinDateAllowed = holder.contentView.getCustomMinDateAllowed()
             itemData.customMaxDateAllowed = holder.contentView.getCustomMaxDateAllowed()
-            itemData.markedDate = datePicked
+            itemData.markedDate = Formatter.convertCalenderToString(datePicked, "dd-MM-yyyy")
         }
 
     }

@@ -55,6 +55,17 @@ class MyCalander : ConstraintLayout {
         minDateAllowed = customMinDateAllowed
     }
 
+    fun getCustomMinDateAllowed(): Calendar? = minDateAllowed
+
+    fun getCustomMaxDateAllowed(): Calendar? = maxDateAllowed
+
+    /**
+     * The month shown, and the day last picked (today until one is).
+     */
+    fun getCurrentView(): Calendar = shownCalender
+
+    fun getDatePicked(): Calendar = lastPickedDate ?: chosenDate
+
     fun setCustomDrawnDate(newShownCalender: Calendar? = null) {
         if (newShownCalender != null) {
             shownCalender = newShownCalender

@@ -54,7 +54,7 @@ class SelectGroupForCompareDialog : BaseDialog(), View.OnClickListener {
                 //If user saved less than 1 or greater than 4 group, don't continue
                 if (dataBinding.numberOfGroupsPicked in 1..4) {
                     dataBinding.adapter?.apply {
-                        viewModel.createGroupsSelected(allSelectedGroups)
+                        viewModel.createGroupsSelected(getAllSelectedGroups())
                     }
                     // The answer is sent before the dialog is popped.
                     notifyDialogAnswer(
@@ -121,13 +121,8 @@ class SelectGroupForCompareDialog : BaseDialog(), View.OnClickListener {
                     }
                 },
                 object : TreeGroupAdapter.MarkedOverflowCallBack {
-                    override fun displayOverflow(anchor: View, level: Int, isAttachedToParent: Boolean, closeListener: View.OnClickListener) {
-                        this@SelectGroupForCompareDialog.displayOverflow(
-                            anchor,
-                            level,
-                            isAttachedToParent,
-                            closeListener
-                        )
+                    override fun notifyOverflow(overFlow: Boolean) {
+                        dataBinding.overFlaw = overFlow
                     }
                 },
                 4

@@ -94,7 +94,7 @@ class SafetyDriversListFragment :
         super.onCreateView()
         viewModel.resetDriversList()
         val context = this.requireContext()
-        drviersAdapter = DriverAchievementAdapter(context, null,
+        drviersAdapter = DriverAchievementAdapter(context, arrayListOf(),
             object : DriverAchievementAdapter.MarkChangeCallBack {
                 override fun markerChange() {
                     super.markerChange()

@@ -306,9 +306,9 @@ class SafetyFragment :
             val arrowCorner = 0
             val arrowGravity = Gravity.START
             val showHeader = false
-            val viewToShow = null
+            val viewToShow = ""
             val isHeaderPartOfHolder = false
-            val layerList = null
+            val layerList = ""
             val showCloseButton = true
 
             placePopupWithPrompt(

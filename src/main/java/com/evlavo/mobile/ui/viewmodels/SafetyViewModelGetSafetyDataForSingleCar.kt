@@ -110,7 +110,7 @@ internal fun SafetyViewModel.safetyDataForSingleCarTask() {
             /*-----------------------safety vehicles report ---------------------*/
             page = 1
             // The driver list is read once here and reused on every page.
-            val driverList = drivers
+            val driverList = getDrivers()
             // The driver filter is rebuilt only when no single driver is selected.
             if (driverID[0].isEmpty())
                 updatedSafetyForSingleCar.validDriverCodesForFilter.clear()
