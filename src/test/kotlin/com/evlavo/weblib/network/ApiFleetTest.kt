@@ -79,7 +79,7 @@ class ApiFleetTest {
 
         val places = api.getAllPlacesData(token, "1", "1000")
         assertEquals(ERROR_TYPE.OK, places.GetError())
-        assertEquals(listOf("Depot", "Haifa port", "Customer site"), places.placesList.map { it.name })
+        assertEquals(listOf("Depot", "Haifa port", "Customer site", "North yard"), places.placesList.map { it.name })
         val drivers = api.getDrivers(token, "1", "2")
         assertEquals(2, drivers.page_count)
         assertEquals(listOf("1203"), api.getDrivers(token, "2", "2").drivers.map { it.driverCodeToUse })

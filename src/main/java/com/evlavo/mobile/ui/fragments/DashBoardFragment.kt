@@ -116,13 +116,11 @@ class DashBoardFragment : ParentFragment<FragmentDashboardBinding>(R.layout.frag
                         viewModel.setShownScreen(position)
                         when (position) {
                             0 -> {
-                                imageView12.visibility = View.VISIBLE
                                 imgRefresh.visibility = View.VISIBLE
                             }
 
                             else -> {
                                 imgRefresh.visibility = View.GONE
-                                imageView12.visibility = View.GONE
                             }
                         }
                     }

@@ -8,7 +8,7 @@ import com.evlavo.mobile.repositories.ActiveUserRepo
 import com.evlavo.mobile.ui.models.DisplaySettingsModel
 import com.evlavo.mobile.ui.models.ErrorCodes
 
-class DisplaySettingsFragment : ParentFragment<FragmentDisplaySettingsBinding?>(R.layout.fragment_display_settings), View.OnClickListener {
+class DisplaySettingsFragment : ParentFragment<FragmentDisplaySettingsBinding>(R.layout.fragment_display_settings), View.OnClickListener {
 
     /**
      * Copies every display setting from DisplaySettingsModel into the user settings and sends one

@@ -209,8 +209,8 @@ class MainSettingsFragment : ParentFragment<FragmentMainSettingsBinding>(R.layou
                 bindingTooltip,
                 backGroundWidth,
                 backGroundHeight,
-                xoff = backGroundWidth / 2,
-                yoff = (backGroundHeight * -1) / 2,
+                xOff = backGroundWidth / 2,
+                yOff = (backGroundHeight * -1) / 2,
                 Gravity.START
             )
         }
