@@ -247,9 +247,10 @@ class MainMapDrawerCarListAdapter(
         val allowToZoom = model.last_location?.location?.lat ?: 0f != 0f || model.last_location?.location?.lon ?: 0f != 0f
         holder.dataBinding.allowToZoomOnMap = allowToZoom
         holder.dataBinding.missingData = model.missingData
-        // Cluster views never ask for missing data. A car already loaded in ActiveUserRepo has its
-        // flag cleared for this row, so the real address is shown.
-        if (model.missingData && !shownAsCluster) {
+        // Only the cluster pager, which can hold cars known by their location alone, asks for
+        // missing data. A car already loaded in ActiveUserRepo has its flag cleared for this row,
+        // so the real address is shown.
+        if (model.missingData && shownAsCluster) {
             if (!ActiveUserRepo.checkIfCarWasLoaded(
                     model.license_plate ?: ""
                 )

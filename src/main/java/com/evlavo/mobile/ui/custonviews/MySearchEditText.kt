@@ -160,8 +160,8 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
 
                         // In prediction mode Places is queried only once the text reaches
                         // minLettersForPrediction characters. Shorter text closes the list and
-                        // drops the old predictions. textChangeCallBack is only called from this
-                        // branch, not for locally filtered values.
+                        // drops the old predictions. Both modes then report the text to
+                        // textChangeCallBack.
                         if (!acceptValuesManually) {
                             if (textLen >= minLettersForPrediction) {
                                 if (!acceptValuesManually)
@@ -172,7 +172,6 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                                 // nothing, so the list is simply emptied.
                                 updateAutoCompleteBasedOnPredictions(null)
                             }
-                            textChangeCallBack?.textChange(stringAsText)
                         } else {
                             // This waits 50 ms and acts only if the text is still the same, so a
                             // burst of keystrokes filters once, for the last value. Empty text
@@ -190,6 +189,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                                 }
                             }, 50)
                         }
+                        textChangeCallBack?.textChange(stringAsText)
                     }
                 }
             })
@@ -301,7 +301,6 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                                 dismissDropDown()
                                 updateAutoCompleteBasedOnPredictions(null)
                             }
-                            textChangeCallBack?.textChange(stringAsText)
                         } else {
                             postDelayed({
                                 if (stringAsText != text.toString()) {
@@ -316,6 +315,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                                 }
                             }, 50)
                         }
+                        textChangeCallBack?.textChange(stringAsText)
                     }
                 }
             })
@@ -418,7 +418,6 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                                 dismissDropDown()
                                 updateAutoCompleteBasedOnPredictions(null)
                             }
-                            textChangeCallBack?.textChange(stringAsText)
                         } else {
                             postDelayed({
                                 if (stringAsText != text.toString()) {
@@ -433,6 +432,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                                 }
                             }, 50)
                         }
+                        textChangeCallBack?.textChange(stringAsText)
                     }
                 }
             })

@@ -12,6 +12,7 @@ import com.evlavo.mobile.models.MyCommandData
 import com.evlavo.mobile.models.MySingleVehicleDataResponseModel
 import com.evlavo.mobile.repositories.ActiveUserRepo
 import com.evlavo.mobile.ui.adapter.CommandsAdapter
+import com.evlavo.mobile.ui.dialogs.SendCommandDialog
 import com.evlavo.mobile.ui.getCarNameForDisplay
 import com.evlavo.mobile.ui.models.TrackOnlineStatus
 import com.evlavo.mobile.ui.viewmodels.CommandViewModel
@@ -102,6 +103,11 @@ class CommandsFragment : ParentFragment<FragmentCommandsListBinding>(R.layout.fr
                     dataBinding?.lstCommandList?.postDelayed({
                         adapter.notifyItemChanged(position)
                         viewModel.sendCommandToServer(data, selectedCar?.license_plate ?: "", commandValue, fieldID)
+                        // the dialog follows the command's status until it ends
+                        navigate(R.id.sendCommandDialog, Bundle().apply {
+                            putString(SendCommandDialog.PLATE, selectedCar?.license_plate ?: "")
+                            putString(SendCommandDialog.COMMAND_ID, data.commandId)
+                        })
                     }, 50)
                 }
             }

@@ -382,33 +382,25 @@ class MainMapFragment :
 
             dataBinding?.edtSearchAddress?.listenToDataClear(
                 object : MySearchEditText.DoOnClearData {
-                    override fun clicked() {
+                    override fun clearData() {
                         searchLocationMarker?.remove()
                     }
                 })
 
             dataBinding?.edtSearchAddress?.listenToTextChang(
                 object : MySearchEditText.DoOnTextChange {
-                    override fun clicked(data: String?) {
-                        if (data?.isEmpty() == true) {
+                    override fun textChange(newText: String) {
+                        viewModel.addressSearchString = newText
+                        if (newText.isEmpty()) {
                             viewModel.ignoreLocationObserver = true
                         }
                     }
                 })
 
             dataBinding?.edtSearchAddress?.listenToMapChange(object : MySearchEditText.DoOnCameraChange {
-                override fun clicked(data: String?) {
-                    data?.let { cameraUpdate ->
-                        moveCameraToAddressAndCreateMarker(
-                            CameraUpdateFactory.newLatLngZoom(
-                                LatLng(
-                                    cameraUpdate.split(";")[0].toDouble(),
-                                    cameraUpdate.split(";")[1].toDouble()
-                                ), 17F
-                            )
-                        )
-                        viewModel.ignoreForcedZoom = true
-                    }
+                override fun cameraChange(cameraUpdate: CameraUpdate) {
+                    moveCameraToAddressAndCreateMarker(cameraUpdate)
+                    viewModel.ignoreForcedZoom = true
                 }
             })
 
@@ -419,7 +411,7 @@ class MainMapFragment :
 
             dataBinding?.edtCarSerach?.listenToTextChang(
                 object : MySearchEditText.DoOnTextChange {
-                    override fun clicked(data: String?) {
+                    override fun textChange(newText: String) {
                         // debounce the search while the user is typing
                         dataBinding?.edtCarSerach?.removeCallbacks(searchCarsTask)
                         dataBinding?.edtCarSerach?.postDelayed(searchCarsTask, 400)
@@ -498,20 +490,15 @@ class MainMapFragment :
                 false,
                 carClickCallBack,
                 object : MainMapDrawerCarListAdapter.ScrollCallBack {
-                    override fun scrolledUp(position: Int) {
+                    override fun scroll(position: Int) {
+                        updateSelectedPlateInList(dataBinding?.carList)
+                        // the last row of the loaded pages asks for the next page of cars
+                        if (position == (drawerAdapter?.itemCount ?: 0) - 1 && dataBinding?.inSearchMode == false &&
+                            dataBinding?.dataLoadInProgress == false && viewModel.shouldLoadMoreData()) {
+                            dataBinding?.dataLoadInProgress = true
+                            viewModel.askMoreCarData()
+                        }
                     }
-
-                    override fun scrolledDown(position: Int) {
-                    }
-
-                    override fun scrollEnded(view: View, position: Int) {
-                        updateSelectedPlateInList(view as RecyclerView)
-                    }
-
-                    override fun startedScrolling() {
-                    }
-
-
                 }
             )
 
@@ -521,7 +508,7 @@ class MainMapFragment :
                 true,
                 carClickCallBack,
                 missingDataCallBack = object : MainMapDrawerCarListAdapter.MissingDataCallBack {
-                    override fun dataMissing(position: Int) {
+                    override fun missingData(parietalData: MySingleVehicleDataResponseModel, position: Int) {
                         updateCarManually()
                     }
                 }

@@ -35,6 +35,7 @@ class MainMapViewModel(app: Application) : ParentViewModel(app) {
     var itemsPickedInCluster = -1
     var itemsScrolledDownFromTop = 0
     var ignoreForcedZoom = false
+    var ignoreLocationObserver = false
     var mapPos: LatLng? = null
     var mapZoom: Float? = null
     var addressSearchString: String = ""

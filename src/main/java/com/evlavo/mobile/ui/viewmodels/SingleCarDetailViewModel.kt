@@ -216,7 +216,8 @@ class SingleCarDetailViewModel(application: Application): ParentViewModel(applic
                         REQ_TYPE.GET)
 
                     if (response.GetError() == ERROR_TYPE.OK) {
-                        selectedCar = MySingleVehicleDataResponseModel()
+                        // The app's own copy of the car keeps its documents and tracking state.
+                        selectedCar = ActiveUserRepo.getCarToUse(plate) ?: MySingleVehicleDataResponseModel()
                         selectedCar?.copyFromBase(response)
                     }
                     selectedCarChanges.postValue(selectedCar)
