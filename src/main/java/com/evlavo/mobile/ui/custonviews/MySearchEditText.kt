@@ -160,8 +160,8 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
 
                         // In prediction mode Places is queried only once the text reaches
                         // minLettersForPrediction characters. Shorter text closes the list and
-                        // drops the old predictions. Both modes then report the text to
-                        // textChangeCallBack.
+                        // drops the old predictions. textChangeCallBack hears every change in
+                        // both modes.
                         if (!acceptValuesManually) {
                             if (textLen >= minLettersForPrediction) {
                                 if (!acceptValuesManually)
@@ -172,7 +172,9 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                                 // nothing, so the list is simply emptied.
                                 updateAutoCompleteBasedOnPredictions(null)
                             }
+                            textChangeCallBack?.textChange(stringAsText)
                         } else {
+                            textChangeCallBack?.textChange(stringAsText)
                             // This waits 50 ms and acts only if the text is still the same, so a
                             // burst of keystrokes filters once, for the last value. Empty text
                             // closes the list instead of filtering.
@@ -189,7 +191,6 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                                 }
                             }, 50)
                         }
-                        textChangeCallBack?.textChange(stringAsText)
                     }
                 }
             })
@@ -301,7 +302,9 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                                 dismissDropDown()
                                 updateAutoCompleteBasedOnPredictions(null)
                             }
+                            textChangeCallBack?.textChange(stringAsText)
                         } else {
+                            textChangeCallBack?.textChange(stringAsText)
                             postDelayed({
                                 if (stringAsText != text.toString()) {
                                     return@postDelayed
@@ -315,7 +318,6 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                                 }
                             }, 50)
                         }
-                        textChangeCallBack?.textChange(stringAsText)
                     }
                 }
             })
@@ -418,7 +420,9 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                                 dismissDropDown()
                                 updateAutoCompleteBasedOnPredictions(null)
                             }
+                            textChangeCallBack?.textChange(stringAsText)
                         } else {
+                            textChangeCallBack?.textChange(stringAsText)
                             postDelayed({
                                 if (stringAsText != text.toString()) {
                                     return@postDelayed
@@ -432,7 +436,6 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                                 }
                             }, 50)
                         }
-                        textChangeCallBack?.textChange(stringAsText)
                     }
                 }
             })
