@@ -179,7 +179,7 @@ class MySingleVehicleDataResponseModel() :
 
     fun getPlacesString(includeHeader: Boolean = true): String {
         val placesString = StringBuilder()
-        this.places.forEach {
+        this.places?.forEach {
             if (placesString.isNotEmpty())
                 placesString.append(", ")
             placesString.append(it.place_name)

@@ -182,8 +182,12 @@ class AddNewImageDialog : BaseDialog(), View.OnClickListener {
                 navigateUp()
             }
 
-            R.id.imgReplaceImage -> {
+            R.id.imgReplaceImage, R.id.imgPicFromCameraHolder, R.id.imgToReviewRefuse -> {
                 checkCameraPermission()
+            }
+
+            R.id.imgPicFromGalleryHolder -> {
+                openImagePickerChooser(false)
             }
 
             R.id.imgShareImage -> {
