@@ -160,8 +160,8 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
 
                         // In prediction mode Places is queried only once the text reaches
                         // minLettersForPrediction characters. Shorter text closes the list and
-                        // drops the old predictions. textChangeCallBack is only called from this
-                        // branch, not for locally filtered values.
+                        // drops the old predictions. textChangeCallBack hears every change in
+                        // both modes.
                         if (!acceptValuesManually) {
                             if (textLen >= minLettersForPrediction) {
                                 if (!acceptValuesManually)
@@ -174,6 +174,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                             }
                             textChangeCallBack?.textChange(stringAsText)
                         } else {
+                            textChangeCallBack?.textChange(stringAsText)
                             // This waits 50 ms and acts only if the text is still the same, so a
                             // burst of keystrokes filters once, for the last value. Empty text
                             // closes the list instead of filtering.
@@ -303,6 +304,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                             }
                             textChangeCallBack?.textChange(stringAsText)
                         } else {
+                            textChangeCallBack?.textChange(stringAsText)
                             postDelayed({
                                 if (stringAsText != text.toString()) {
                                     return@postDelayed
@@ -420,6 +422,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                             }
                             textChangeCallBack?.textChange(stringAsText)
                         } else {
+                            textChangeCallBack?.textChange(stringAsText)
                             postDelayed({
                                 if (stringAsText != text.toString()) {
                                     return@postDelayed
