@@ -13,7 +13,7 @@ import androidx.core.app.NotificationManagerCompat
 class NotificationHelper(private val context: Context) {
 
     companion object {
-        const val ALERTS_CHANNEL_ID = "alerts"
+        const val ALERTS_CHANNEL_ID = "notifactionChannel"
     }
 
     private val manager = NotificationManagerCompat.from(context)

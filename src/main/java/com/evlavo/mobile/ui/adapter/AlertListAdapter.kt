@@ -1,6 +1,8 @@
 package com.evlavo.mobile.ui.adapter
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -77,6 +79,16 @@ class AlertListAdapter(
         currentList.clear()
         currentList.addAll(updatedList)
         notifyDataSetChanged()
+    }
+
+    /**
+     * Filters off the main thread; the rows change on the main thread.
+     */
+    fun filterAdapterList(newText: String, rawValueArray: ArrayList<String>) {
+        val filteredList = getFilterData(newText)
+        Handler(Looper.getMainLooper()).post {
+            updateUiWithFilterList(filteredList, newText)
+        }
     }
 
     fun filterData(filterText: String) {

@@ -160,8 +160,8 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
 
                         // In prediction mode Places is queried only once the text reaches
                         // minLettersForPrediction characters. Shorter text closes the list and
-                        // drops the old predictions. textChangeCallBack is only called from this
-                        // branch, not for locally filtered values.
+                        // drops the old predictions. In both modes textChangeCallBack then gets the
+                        // text.
                         if (!acceptValuesManually) {
                             if (textLen >= minLettersForPrediction) {
                                 if (!acceptValuesManually)
@@ -172,7 +172,6 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                                 // nothing, so the list is simply emptied.
                                 updateAutoCompleteBasedOnPredictions(null)
                             }
-                            textChangeCallBack?.textChange(stringAsText)
                         } else {
                             // This waits 50 ms and acts only if the text is still the same, so a
                             // burst of keystrokes filters once, for the last value. Empty text
@@ -190,6 +189,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                                 }
                             }, 50)
                         }
+                        textChangeCallBack?.textChange(stringAsText)
                     }
                 }
             })
@@ -301,7 +301,6 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                                 dismissDropDown()
                                 updateAutoCompleteBasedOnPredictions(null)
                             }
-                            textChangeCallBack?.textChange(stringAsText)
                         } else {
                             postDelayed({
                                 if (stringAsText != text.toString()) {
@@ -316,6 +315,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                                 }
                             }, 50)
                         }
+                        textChangeCallBack?.textChange(stringAsText)
                     }
                 }
             })
@@ -418,7 +418,6 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                                 dismissDropDown()
                                 updateAutoCompleteBasedOnPredictions(null)
                             }
-                            textChangeCallBack?.textChange(stringAsText)
                         } else {
                             postDelayed({
                                 if (stringAsText != text.toString()) {
@@ -433,6 +432,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                                 }
                             }, 50)
                         }
+                        textChangeCallBack?.textChange(stringAsText)
                     }
                 }
             })
@@ -495,6 +495,28 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                     dismissDropDown()
                 }
             }, 100L)
+        } else {
+            dismissDropDown()
+        }
+    }
+
+    /**
+     * Called off the main thread when a list starts filtering by the text: picks in the list wait
+     * for updatePopupList.
+     */
+    fun startTextFiltering() {
+        displayAdapter?.cancelClickEvents = true
+    }
+
+    /**
+     * Called on the main thread once the list is filtered: shows the values that match the text,
+     * or closes the list when showPopup is false or the text is empty.
+     */
+    fun updatePopupList(showPopup: Boolean) {
+        displayAdapter?.cancelClickEvents = false
+        if (showPopup && text.isNotEmpty()) {
+            performFiltering(text, 0)
+            showDropDown()
         } else {
             dismissDropDown()
         }

@@ -79,7 +79,7 @@ class AlertFilterDialog : BaseDialog(), View.OnClickListener {
         dataBinding.carFilterHolder.updateSearchText(stringList)
 
         dataBinding.pickDatesSpecificHolder.apply {
-            dataBinding.pickDatesSpecificHolder.windowContextToUse = this@AlertFilterDialog.requireContext()
+            windowContextToUse = this@AlertFilterDialog.requireContext()
             setAlertTopTitleLabel(App.self.getStringByLocal(R.string.time_filter_label))
             setPickCustomDatesLabel(App.self.getStringByLocal(R.string.date_and_time_range_label))
             blockStartTimeSelection = true

@@ -605,11 +605,11 @@ class AlertListFragment :
                 viewModel.listenToAlertListDataEnd().removeObservers(viewLifecycleOwner)
                 dataBinding?.root?.postDelayed({
                     if (viewModel.shouldTryToCallServer()) {
-                        setOnlyErrorLoading(true)
+                        setLoading(true)
                         viewModel.listenToAlertListDataEnd()
                             .observe(viewLifecycleOwner) { isFinish ->
                                 if (isFinish == true) {
-                                    setOnlyErrorLoading(false)
+                                    setLoading(false)
                                     updateSearch()
                                     dataBinding?.apply {
                                         noDataForDisplay =
@@ -663,6 +663,11 @@ class AlertListFragment :
             loadAlertList()
         }, 50)
     }
+
+    /**
+     * Whether the list's views may still be changed: the fragment is added and its view exists.
+     */
+    private fun isFragmentOperational() = isAdded && view != null
 
     inner class TextChangeRunnable(
         val filterView: MySearchEditText,

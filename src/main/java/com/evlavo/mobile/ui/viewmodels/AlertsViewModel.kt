@@ -283,6 +283,12 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
         return AlertsRepo.displayedAlertList
     }
 
+    /**
+     * The server is asked for new alerts only for a signed-in user; askForUpdatedAlerts then ends
+     * with the end of the alert list data.
+     */
+    fun shouldTryToCallServer() = ActiveUserRepo.userDetails != null
+
     fun askForUpdatedAlerts(plateToFilter: String? = null) {
         // The plate filter is set before the request so the incoming alerts are filtered by it.
         AlertsRepo.plateToFilterBy = plateToFilter
