@@ -10,6 +10,7 @@ class MyCustomAlert(copyFrom: GetCustomAlertsResponseModel.CustomAlert): GetCust
         this.is_default = copyFrom.getIs_default().toString()
         this.is_push_on = copyFrom.getIs_push_on().toString()
         this.is_sms_on = copyFrom.getIs_sms_on().toString()
+        this.is_email_on = copyFrom.getIs_email_on().toString()
     }
 
     var forceUpdate = false

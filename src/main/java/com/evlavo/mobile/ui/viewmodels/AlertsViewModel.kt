@@ -116,7 +116,7 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
 
         try {
             val token = App.self.getCurrentToken()
-            var error_code = "REQUEST_OK"
+            var error_code: String? = "REQUEST_OK"
             var err_type = ERROR_TYPE.OK
             if (token.GetError() == ERROR_TYPE.OK) {
                 for (item in alertSettings) {
@@ -191,7 +191,7 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
     fun getAlertSettings_2() = liveData(Dispatchers.IO) {
 
         var result: GetCustomAlertsResponseModel? = null
-        var error_code = "REQUEST_OK"
+        var error_code: String? = "REQUEST_OK"
         var err_type = ERROR_TYPE.OK
 
         try {
