@@ -116,7 +116,7 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
 
         try {
             val token = App.self.getCurrentToken()
-            var error_code = "REQUEST_OK"
+            var error_code: String? = "REQUEST_OK"
             var err_type = ERROR_TYPE.OK
             if (token.GetError() == ERROR_TYPE.OK) {
                 for (item in alertSettings) {
@@ -191,7 +191,7 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
     fun getAlertSettings_2() = liveData(Dispatchers.IO) {
 
         var result: GetCustomAlertsResponseModel? = null
-        var error_code = "REQUEST_OK"
+        var error_code: String? = "REQUEST_OK"
         var err_type = ERROR_TYPE.OK
 
         try {
@@ -282,6 +282,12 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
     fun getCurrentDisplayedAlerts(): ArrayList<MyRecord> {
         return AlertsRepo.displayedAlertList
     }
+
+    /**
+     * The server is asked for new alerts only for a signed-in user; askForUpdatedAlerts then ends
+     * with the end of the alert list data.
+     */
+    fun shouldTryToCallServer() = ActiveUserRepo.userDetails != null
 
     fun askForUpdatedAlerts(plateToFilter: String? = null) {
         // The plate filter is set before the request so the incoming alerts are filtered by it.
