@@ -16,6 +16,7 @@ import com.evlavo.mobile.databinding.ItemPeriodicGeneralDataHolderBinding
 import com.evlavo.mobile.databinding.ItemPeriodicReportBinding
 import com.evlavo.mobile.helpers.Formatter
 import com.evlavo.mobile.helpers.Logger
+import com.evlavo.mobile.models.BIShownDataModel
 import com.evlavo.mobile.models.MyBIReportDailyResult
 import com.evlavo.mobile.models.MyBIReportPeriodicResult
 import com.evlavo.mobile.models.PeriodicReportDisplayFilter
@@ -100,6 +101,12 @@ class PeriodicReportAdapter(
         this.periodicReportItems = periodicReportItems
         filterList(filterText)
     }
+
+    /**
+     * The search texts of every row, each once, for the search suggestions.
+     */
+    val items: ArrayList<String>
+        get() = ArrayList(periodicReportItems.filterIsInstance<BIShownDataModel>().flatMap { it.gatherAllSearchText() }.distinct())
 
     fun filterList(searchText: String) {
         Logger.d("dailyReport","filterList")

@@ -74,11 +74,11 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
         fun cameraChange(cameraUpdate: CameraUpdate)
     }
 
-    interface DoOnTextChange {
+    fun interface DoOnTextChange {
         fun textChange(newText: String)
     }
 
-    interface DoOnItemSelect {
+    fun interface DoOnItemSelect {
         fun itemSelect(item: Int, itemName: String)
     }
 
@@ -160,8 +160,8 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
 
                         // In prediction mode Places is queried only once the text reaches
                         // minLettersForPrediction characters. Shorter text closes the list and
-                        // drops the old predictions. textChangeCallBack is only called from this
-                        // branch, not for locally filtered values.
+                        // drops the old predictions. textChangeCallBack hears every change in
+                        // both modes.
                         if (!acceptValuesManually) {
                             if (textLen >= minLettersForPrediction) {
                                 if (!acceptValuesManually)
@@ -174,6 +174,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                             }
                             textChangeCallBack?.textChange(stringAsText)
                         } else {
+                            textChangeCallBack?.textChange(stringAsText)
                             // This waits 50 ms and acts only if the text is still the same, so a
                             // burst of keystrokes filters once, for the last value. Empty text
                             // closes the list instead of filtering.
@@ -303,6 +304,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                             }
                             textChangeCallBack?.textChange(stringAsText)
                         } else {
+                            textChangeCallBack?.textChange(stringAsText)
                             postDelayed({
                                 if (stringAsText != text.toString()) {
                                     return@postDelayed
@@ -420,6 +422,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                             }
                             textChangeCallBack?.textChange(stringAsText)
                         } else {
+                            textChangeCallBack?.textChange(stringAsText)
                             postDelayed({
                                 if (stringAsText != text.toString()) {
                                     return@postDelayed
@@ -480,6 +483,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
      */
     fun placeValuesForAdapter(values: ArrayList<String>, showPopup: Boolean = false, filterText: String = "") {
         displayAdapter?.clear()
+        valuesForAdapter = ArrayList(values)
 
         if (showPopup) {
 
@@ -498,6 +502,26 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
         } else {
             dismissDropDown()
         }
+    }
+
+    /**
+     * The values last placed for the list; clearValuesList narrows them, regardValuesFromAdapter
+     * replaces them. Neither shows them: addValueResults does, one by one.
+     */
+    var valuesForAdapter = ArrayList<String>()
+
+    fun addValueResults(value: String) {
+        displayAdapter?.add(value)
+    }
+
+    fun clearValuesList(filterText: String) {
+        displayAdapter?.clear()
+        valuesForAdapter = ArrayList(valuesForAdapter.filter { it.contains(filterText, true) })
+    }
+
+    fun regardValuesFromAdapter(values: ArrayList<String>) {
+        displayAdapter?.clear()
+        valuesForAdapter = ArrayList(values)
     }
 
     /**

@@ -357,6 +357,7 @@ class ReportFilterBIDialog : BaseDialog(), View.OnClickListener {
                 // If no date was selected, the calendar opens on yesterday.
                 dataBinding.pickDatesSpecificHolder.dataBinding?.singleDayCalender?.changeActiveDate(dataBinding.customSelectedDate ?: maxDate)
             }
+            else -> {}
         }
 
         dataBinding.filterToggle.listenToToggleClick(object : CustomToggleSelect.ToggleClickCallBack {

@@ -110,7 +110,7 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
                         dataBinding.driversSelectAdapter = driverSelectAdapter ?: return@observe
 
                         dataBinding.driverFilterHolder.updateSearchText(
-                            searchItems = namesList
+                            namesList
                         )
                     }
 
@@ -148,7 +148,7 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
                 }
 
                 dataBinding.alertsFilterHolder.updateSearchText(
-                    searchItems = alets.map { m -> m.itemName }
+                    alets.map { m -> m.itemName }
                 )
 
                 dataBinding.alertsAdapter = alertsSelectAdapter ?: return@observe
@@ -160,7 +160,7 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
                 }
 
                 dataBinding.statusFilterHolder.updateSearchText(
-                    searchItems = drivers.map { m -> m.itemName }
+                    drivers.map { m -> m.itemName }
                 )
 
                 dataBinding.statusAdapter = statusSelectAdapter ?: return@observe
@@ -190,7 +190,7 @@ class ReportFilterDialog : BaseDialog(), View.OnClickListener {
         carSelectAdapter?.markItems(viewModel.filterReportData.carPlates)
 
         dataBinding.carFilterHolder.updateSearchText(
-            searchItems = carSelectList.map { m -> m.itemName }
+            carSelectList.map { m -> m.itemName }
         )
 
         dataBinding.carSelectAdapter = carSelectAdapter ?: return

@@ -86,10 +86,10 @@ class ReportSelectDialog : BaseDialog(), View.OnClickListener {
 
     /**
      * Stores the selection in the binding and the shared view model and clears filterSet. In query
-     * mode it returns to the caller; otherwise it opens the matching report screen. Null or NONE
-     * stores the selection but navigates nowhere.
+     * mode it returns to the caller; otherwise it opens the matching report screen. NONE stores
+     * the selection but navigates nowhere.
      */
-    private fun handleUserSelection(selectedDialog: SelectedDialog?) {
+    private fun handleUserSelection(selectedDialog: SelectedDialog) {
         dataBinding.currentReport = selectedDialog
         viewModel.filterReportData.selectedReport = selectedDialog
         // -1 means there is no destination for this selection

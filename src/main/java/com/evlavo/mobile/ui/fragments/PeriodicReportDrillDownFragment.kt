@@ -2,6 +2,7 @@ package com.evlavo.mobile.ui.fragments
 
 import android.os.Bundle
 import android.text.Editable
+import android.text.SpannableStringBuilder
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
@@ -119,13 +120,18 @@ class PeriodicReportDrillDownFragment : ParentFragment<FragmentPeriodicReportDri
             filterView.listenToTextChang(
             object : MySearchEditText.DoOnTextChange {
 
-                override fun onUpdate(
+                override fun textChange(newText: String) {
+                    onDataChanged(SpannableStringBuilder(newText))
+                    onUpdate(newText, 0, 0, newText.length)
+                }
+
+                fun onUpdate(
                     text: CharSequence?, start: Int, before: Int, count: Int,
                 ) {
                     lettersInEdit = text?.length ?: 0
                 }
 
-                override fun onDataChanged(s: Editable?) {
+                fun onDataChanged(s: Editable?) {
                     // Empty search: every raw value is offered again, and the adapter filter is
                     // left as it was.
                     if (s == null || s.isEmpty()) {
@@ -139,7 +145,7 @@ class PeriodicReportDrillDownFragment : ParentFragment<FragmentPeriodicReportDri
                     // and rebuild suggestions from its items. Otherwise narrow the current list by
                     // the new text.
                     if (s.length < lettersInEdit) {
-                        adapter.resetFilter()
+                        adapter.filterList("")
 
                         filterView.regardValuesFromAdapter(adapter.items)
 
@@ -152,7 +158,7 @@ class PeriodicReportDrillDownFragment : ParentFragment<FragmentPeriodicReportDri
                         filterView.addValueResults(item)
                     }
 
-                    adapter.filter(s.toString())
+                    adapter.filterList(s.toString())
 
                 }
 

@@ -94,9 +94,9 @@ class PeriodicReportFragment : ParentFragment<FragmentPeriodicReportBinding>(R.l
     private fun updateSearchText(filterView: MySearchEditText,adapter: PeriodicReportAdapter, rawValueArray: ArrayList<String>){
         filterView.placeValuesForAdapter(rawValueArray)
         filterView.listenToTextChang(object : MySearchEditText.DoOnTextChange {
-            override fun onTextChange(text: String) {
+            override fun textChange(text: String) {
                 lettersInEdit = text.length
-                adapter.updateSearchText(text)
+                adapter.filterList(text)
             }
         })
     }
@@ -114,7 +114,7 @@ class PeriodicReportFragment : ParentFragment<FragmentPeriodicReportBinding>(R.l
             dataBinding?.reportInProgress = false
             // The report counts as ready only when the body has at least one row.
             dataBinding?.reportReady = viewModel.periodicReportBodyData.isNotEmpty()
-            loading = false
+            setLoading(false)
         }
     }
 
