@@ -74,11 +74,11 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
         fun cameraChange(cameraUpdate: CameraUpdate)
     }
 
-    interface DoOnTextChange {
+    fun interface DoOnTextChange {
         fun textChange(newText: String)
     }
 
-    interface DoOnItemSelect {
+    fun interface DoOnItemSelect {
         fun itemSelect(item: Int, itemName: String)
     }
 
@@ -483,6 +483,7 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
      */
     fun placeValuesForAdapter(values: ArrayList<String>, showPopup: Boolean = false, filterText: String = "") {
         displayAdapter?.clear()
+        valuesForAdapter = ArrayList(values)
 
         if (showPopup) {
 
@@ -501,6 +502,26 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
         } else {
             dismissDropDown()
         }
+    }
+
+    /**
+     * The values last placed for the list; clearValuesList narrows them, regardValuesFromAdapter
+     * replaces them. Neither shows them: addValueResults does, one by one.
+     */
+    var valuesForAdapter = ArrayList<String>()
+
+    fun addValueResults(value: String) {
+        displayAdapter?.add(value)
+    }
+
+    fun clearValuesList(filterText: String) {
+        displayAdapter?.clear()
+        valuesForAdapter = ArrayList(valuesForAdapter.filter { it.contains(filterText, true) })
+    }
+
+    fun regardValuesFromAdapter(values: ArrayList<String>) {
+        displayAdapter?.clear()
+        valuesForAdapter = ArrayList(values)
     }
 
     /**
