@@ -71,6 +71,7 @@ class SignInTest {
 
         assertTrue(Countly.sharedInstance().isInitialized)
         controller.start().resume().visible()
+        StandInApp.showWindow(activity)
         waitUntil { shown(activity) is LoginFragment }
         assertTrue(screens.first() is SplashFragment)
         assertEquals(listOf("dana"), inBackground { app.dataBase.userDao().getAll().map { it.userName } })
@@ -121,7 +122,7 @@ class SignInTest {
         app.prefsHelper.setApproved_terms_ver("2")
         StandInApp.newProcess()
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = StandInApp.showWindow(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         waitUntil { activity.isShown(R.id.newTermsDialogLayout) }
         activity.findViewById<View>(R.id.dialogTermsCheckbox).performClick()
         activity.findViewById<View>(R.id.dialogLoginBtn).performClick()

@@ -121,8 +121,19 @@ object StandInApp {
      */
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): MainActivity {
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        val activity = controller.get()
+        val activity = showWindow(controller.get())
         waitUntil { shown(activity) is LoginFragment }
+        return activity
+    }
+
+    /**
+     * The window manager's part: a device shows the started activity's window, Robolectric leaves
+     * it hidden, and the app's animations run only in a shown window.
+     */
+    fun showWindow(activity: MainActivity): MainActivity {
+        val root = activity.window.decorView.javaClass.getMethod("getViewRootImpl").invoke(activity.window.decorView)
+        root.javaClass.getMethod("dispatchAppVisibility", Boolean::class.java).invoke(root, true)
+        idle()
         return activity
     }
 
