@@ -519,6 +519,27 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
         valuesForAdapter = ArrayList(valuesForAdapter.filter { it.contains(filterText, true) })
     }
 
+    /**
+     * The placed values that hold the current text: startTextFiltering finds them off the main
+     * thread, updatePopupList shows them on it.
+     */
+    private var filteredValues = ArrayList<String>()
+
+    fun startTextFiltering() {
+        val filterText = text.toString()
+        filteredValues = ArrayList(valuesForAdapter.filter { it.contains(filterText, true) })
+    }
+
+    fun updatePopupList(showPopup: Boolean) {
+        displayAdapter?.clear()
+        if (showPopup && filteredValues.isNotEmpty()) {
+            displayAdapter?.addAll(filteredValues)
+            showDropDown()
+        } else {
+            dismissDropDown()
+        }
+    }
+
     fun regardValuesFromAdapter(values: ArrayList<String>) {
         displayAdapter?.clear()
         valuesForAdapter = ArrayList(values)
