@@ -153,24 +153,37 @@ class AlertListFragmentTest {
             .flatten().filterIsInstance<RecyclerView>().firstOrNull()
     }
 
-    @Test
-    fun aPushForAStoredUserNotifiesAndOpensTheLoginForThatUser() {
+    /** Signs the manager in once, so that his user row is stored, and gives his user id. */
+    private fun storedUser(): String {
         val login = LoginViewModel(App.self)
         login.saveUser("manager", "Fleet2026", false)
         answerTo(DataServiceViewModel.LOGIN_WITH_NEW_USER) { login.connectAsNewUser("manager", "Fleet2026", true) }
-        val userID = managerRow().userID
+        return managerRow().userID
+    }
+
+    /** A push as the system hands it to the service; gives the device's notifications. */
+    private fun push(message: String): NotificationManager {
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
-        val notifications = shadowOf(App.self.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        inBackground { service.onMessageReceived(RemoteMessage.Builder("fcm").addData("message", "Door open*#*nobody*#*").build()) }
-        assertEquals(0, notifications.allNotifications.size)
+        inBackground { service.onMessageReceived(RemoteMessage.Builder("fcm").addData("message", message).build()) }
+        return App.self.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    }
 
-        inBackground { service.onMessageReceived(RemoteMessage.Builder("fcm").addData("message", "[Door] open*#*$userID*#*").build()) }
-        val notification = notifications.allNotifications.single()
-        assertEquals("Door open", shadowOf(notification).contentText)
+    @Test
+    fun aPushForAStoredUserNotifiesAndOneForAnUnknownUserDoesNot() {
+        val userID = storedUser()
+        val manager = push("Door open*#*nobody*#*")
+        assertEquals(0, shadowOf(manager).allNotifications.size)
+        push("[Door] open*#*$userID*#*")
+        assertEquals("Door open", shadowOf(shadowOf(manager).allNotifications.single()).contentText)
         assertEquals(1, inBackground { App.self.dataBase.AlertsDisplayedDao().getAll(userID).size })
+    }
 
+    @Test
+    fun aTappedPushOpensTheLoginForItsUser() {
+        val userID = storedUser()
+        val manager = push("Door open*#*$userID*#*")
         activity = StandInApp.launch()
-        StandInApp.controller.newIntent(shadowOf(notification.contentIntent).savedIntent)
+        StandInApp.controller.newIntent(shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent)
         waitUntil { shown(activity)?.arguments?.getString(MyFirebaseMessagingService.USER_ID_FROM_PUSH) == userID }
         assertTrue(shown(activity) is LoginFragment)
         assertTrue(App.self.prefsHelper.getLatestToken().isEmpty())
