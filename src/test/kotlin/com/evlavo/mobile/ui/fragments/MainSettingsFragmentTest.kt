@@ -1,0 +1,92 @@
+package com.evlavo.mobile.ui.fragments
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evlavo.mobile.App
+import com.evlavo.mobile.MainActivity
+import com.evlavo.mobile.R
+import com.evlavo.mobile.StandInApp
+import com.evlavo.mobile.StandInApp.idle
+import com.evlavo.mobile.StandInApp.inBackground
+import com.evlavo.mobile.StandInApp.shown
+import com.evlavo.mobile.StandInApp.signIn
+import com.evlavo.mobile.StandInApp.waitUntil
+import com.evlavo.mobile.repositories.LoginRepo
+import com.evlavo.weblib.network.Api
+import com.evlavo.weblib.network.REQ_TYPE
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The settings' and the session's jobs, opened from the dashboard's menu against the server
+ * stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainSettingsFragmentTest {
+
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        StandInApp.start()
+        activity = signIn()
+        if (shown(activity) !is DashBoardFragment) activity.findViewById<View>(R.id.menuDashboardBtn).performClick()
+        waitUntil { shown(activity) is DashBoardFragment }
+        click(R.id.imgMenu)
+        waitUntil { shown(activity) is MainSettingsFragment }
+    }
+
+    @After
+    fun stop() = StandInApp.stop()
+
+    private fun click(id: Int) {
+        activity.findViewById<View>(id).performClick()
+        idle(300)
+    }
+
+    private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    private fun <T : View> all(view: View, type: Class<T>): List<T> = (if (type.isInstance(view)) listOf(type.cast(view)!!) else listOf()) +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it), type) } } ?: listOf())
+
+    /**
+     * Taps row index of the first list in view, once it is laid out.
+     */
+    private fun tapRow(view: View, index: Int) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        all(view, RecyclerView::class.java).first().findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        idle(300)
+    }
+
+    private fun savedSettings() = inBackground { Api.instance().reqUserSettings(App.self.getCurrentToken(), "", REQ_TYPE.GET).user_preferences }
+
+    private fun dialed() = shadowOf(App.self).nextStartedActivity.let { assertEquals(Intent.ACTION_DIAL, it.action); it.data.toString() }
+
+    @Test
+    fun logOutReturnsToLoginAndClearsTheSession() {
+        click(R.id.settingsLogoutBtn)
+        click(R.id.logoutPopupBtn)
+        waitUntil { shown(activity) is LoginFragment }
+        assertNull(LoginRepo.lastSavedUser)
+    }
+
+    @Test
+    fun explore() {
+        click(R.id.settingsTermsBtn)
+        waitUntil { shown(activity) is TermsFragment }
+        println("TERMS " + text(R.id.termsContentTxt))
+        println("SETTINGS " + savedSettings())
+    }
+}
