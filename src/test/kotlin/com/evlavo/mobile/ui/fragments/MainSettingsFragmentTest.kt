@@ -20,6 +20,7 @@ import com.evlavo.weblib.network.Api
 import com.evlavo.weblib.network.REQ_TYPE
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,8 +39,9 @@ class MainSettingsFragmentTest {
     private lateinit var activity: MainActivity
 
     @Before
-    fun start() {
-        StandInApp.start()
+    fun start() = StandInApp.start()
+
+    private fun openSettings() {
         activity = signIn()
         if (shown(activity) !is DashBoardFragment) activity.findViewById<View>(R.id.menuDashboardBtn).performClick()
         waitUntil { shown(activity) is DashBoardFragment }
@@ -76,17 +78,100 @@ class MainSettingsFragmentTest {
 
     @Test
     fun logOutReturnsToLoginAndClearsTheSession() {
+        openSettings()
         click(R.id.settingsLogoutBtn)
         click(R.id.logoutPopupBtn)
         waitUntil { shown(activity) is LoginFragment }
         assertNull(LoginRepo.lastSavedUser)
+        assertEquals("", App.self.prefsHelper.getLatestToken())
     }
 
     @Test
-    fun explore() {
+    fun hebrewShowsRightToLeftAndIsSaved() {
+        openSettings()
+        click(R.id.settingsLanguageBtn)
+        tapRow((shown(activity) as MainSettingsFragment).toolTipPopup!!.contentView,
+            activity.resources.getStringArray(R.array.locale_value_list).indexOf("he"))
+        waitUntil { savedSettings().contains("he") }
+        activity = StandInApp.controller.get()
+        waitUntil { shown(activity) is MainSettingsFragment }
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.window.decorView.layoutDirection)
+        assertTrue(text(R.id.settingsLanguageTitle).any { it in '\u05d0'..'\u05ea' })
+    }
+
+    @Test
+    fun aDisplaySettingIsSaved() {
+        openSettings()
+        click(R.id.displaySettingsBtn)
+        waitUntil { shown(activity) is DisplaySettingsFragment }
+        click(R.id.vehicleSortByNameBtn)
+        waitUntil { savedSettings().contains("NAME") }
+    }
+
+    @Test
+    fun termsContactAndServiceCentres() {
+        openSettings()
         click(R.id.settingsTermsBtn)
-        waitUntil { shown(activity) is TermsFragment }
-        println("TERMS " + text(R.id.termsContentTxt))
-        println("SETTINGS " + savedSettings())
+        waitUntil { shown(activity) is TermsFragment && text(R.id.termsContentTxt).isNotEmpty() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { shown(activity) is MainSettingsFragment }
+        click(R.id.settingsContactBtn)
+        waitUntil { shown(activity) is ContactFragment }
+        tapRow(shown(activity)!!.requireView(), 0)
+        assertEquals("tel:" + activity.getString(R.string.support_phone_to_dail), dialed())
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { shown(activity) is MainSettingsFragment }
+        click(R.id.settingsServicesCenterBtn)
+        waitUntil { shown(activity) is ServiceCentersFragment && (shown(activity) as ServiceCentersFragment).adapter!!.itemCount == 1 }
+        activity.findViewById<View>(R.id.phoneAction).performClick()
+        assertFalse(dialed().contains("-"))
+    }
+
+    @Test
+    fun aWrongCurrentPasswordIsRefusedAndARightOneChangesIt() {
+        openSettings()
+        activity.navController.navigate(R.id.changePasswordFragment)
+        waitUntil { shown(activity) is ChangePasswordFragment }
+        activity.findViewById<EditText>(R.id.currentPasswordInput).setText("Wrong2026")
+        activity.findViewById<EditText>(R.id.newPasswordInput).setText("Fleet2027")
+        activity.findViewById<EditText>(R.id.confirmPasswordInput).setText("Fleet2027")
+        click(R.id.confirmBtn)
+        waitUntil { (shown(activity) as ChangePasswordFragment).dataBinding!!.isCurrPasswordInvalid }
+        activity.findViewById<EditText>(R.id.currentPasswordInput).setText("Fleet2026")
+        click(R.id.confirmBtn)
+        waitUntil { shown(activity) is NewPasswordSucceedFragment }
+        click(R.id.backBtn)
+        waitUntil { shown(activity) is LoginFragment }
+        StandInApp.logIn(activity, "manager", "Fleet2027")
+        waitUntil { StandInApp.showsTheFleet(activity) }
+    }
+
+    @Test
+    fun theTermsShowTheStandInText() {
+        activity = StandInApp.launch()
+        click(R.id.termsTxt)
+        waitUntil { shown(activity) is TermsFragment && text(R.id.termsContentTxt).isNotEmpty() }
+        assertEquals("Terms of use, version 3. The fleet's data is shown to its managers only.", text(R.id.termsContentTxt))
+    }
+
+    /**
+     * Nothing in the app opens the change-password screen (see the report); it is opened by its id.
+     */
+    @Test
+    fun aNewPasswordIsCheckedBeforeItIsSent() {
+        activity = StandInApp.launch()
+        activity.navController.navigate(R.id.changePasswordFragment)
+        waitUntil { shown(activity) is ChangePasswordFragment }
+        val binding = (shown(activity) as ChangePasswordFragment).dataBinding!!
+        activity.findViewById<EditText>(R.id.currentPasswordInput).setText("Fleet2026")
+        activity.findViewById<EditText>(R.id.newPasswordInput).setText("short1")
+        activity.findViewById<EditText>(R.id.confirmPasswordInput).setText("short2")
+        click(R.id.confirmBtn)
+        assertTrue(binding.isNewPasswordInvalid && binding.isConfirmPasswordInvalid && !binding.isCurrPasswordInvalid)
+        activity.findViewById<EditText>(R.id.newPasswordInput).setText("lettersonly")
+        activity.findViewById<EditText>(R.id.confirmPasswordInput).setText("lettersonly")
+        click(R.id.confirmBtn)
+        assertTrue(binding.isNewPasswordInvalid && !binding.isConfirmPasswordInvalid)
+        assertTrue(shown(activity) is ChangePasswordFragment)
     }
 }
