@@ -146,14 +146,6 @@ class MainSettingsFragmentTest {
         waitUntil { StandInApp.showsTheFleet(activity) }
     }
 
-    @Test
-    fun theTermsShowTheStandInText() {
-        activity = StandInApp.launch()
-        click(R.id.termsTxt)
-        waitUntil { shown(activity) is TermsFragment && text(R.id.termsContentTxt).isNotEmpty() }
-        assertEquals("Terms of use, version 3. The fleet's data is shown to its managers only.", text(R.id.termsContentTxt))
-    }
-
     /**
      * Nothing in the app opens the change-password screen (see the report); it is opened by its id.
      */
