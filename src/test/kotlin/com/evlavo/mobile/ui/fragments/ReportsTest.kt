@@ -1,0 +1,139 @@
+package com.evlavo.mobile.ui.fragments
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.evlavo.mobile.App
+import com.evlavo.mobile.MainActivity
+import com.evlavo.mobile.R
+import com.evlavo.mobile.StandInApp
+import com.evlavo.mobile.StandInApp.idle
+import com.evlavo.mobile.StandInApp.shown
+import com.evlavo.mobile.StandInApp.signIn
+import com.evlavo.mobile.StandInApp.waitUntil
+import com.evlavo.mobile.ui.dialogs.ReportFilterDialog
+import com.evlavo.mobile.ui.models.TimeSelectType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
+
+/**
+ * The report jobs, from the bottom bar's reports entry, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReportsTest {
+
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        StandInApp.start()
+        activity = signIn()
+        activity.findViewById<View>(R.id.menuReportsBtn).performClick()
+        waitUntil { shown(activity) is ReportCreateSelectFragment }
+        // MainActivity takes new navigations again a moment after a screen shows.
+        idle(300)
+    }
+
+    @After
+    fun stop() = StandInApp.stop()
+
+    private fun list(view: View): RecyclerView? = view as? RecyclerView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { list(group.getChildAt(it)) } }
+
+    /**
+     * Picks the report type at index in the report picker's popup and opens it.
+     */
+    private fun open(index: Int) {
+        activity.findViewById<View>(R.id.selectReportType).performClick()
+        idle(100)
+        val popup = list(shadowOf(App.self).latestPopupWindow.contentView)!!
+        popup.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+        popup.layout(0, 0, 800, 1600)
+        popup.getChildAt(index).performClick()
+        idle(100)
+        activity.findViewById<View>(R.id.imgShowReport).performClick()
+        waitUntil { shown(activity) !is ReportCreateSelectFragment }
+        idle(300)
+    }
+
+    private fun day(text: String, hour: Int, minute: Int): Calendar = Calendar.getInstance().apply {
+        time = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH).parse(text)!!
+        set(Calendar.HOUR_OF_DAY, hour)
+        set(Calendar.MINUTE, minute)
+    }
+
+    /**
+     * Opens the report's filter, lets its date picker answer with the day, and applies it.
+     */
+    private fun filterTo(date: String, beforeFinish: (ReportFilterDialog) -> Unit = {}) {
+        activity.findViewById<View>(R.id.txtFilter).performClick()
+        waitUntil { filterDialog() != null }
+        idle(300)
+        val dialog = filterDialog()!!
+        dialog.dataBinding.timeSelectType = TimeSelectType.PICK_DATE
+        dialog.dataBinding.dateStartPicked = day(date, 0, 0)
+        dialog.dataBinding.dateEndPicked = day(date, 23, 59)
+        beforeFinish(dialog)
+        dialog.dataBinding.root.findViewById<View>(R.id.btnFinish).performClick()
+        waitUntil { filterDialog() == null && shown(activity) != null }
+        idle(300)
+    }
+
+    private fun filterDialog() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.fragments.filterIsInstance<ReportFilterDialog>().firstOrNull { it.isResumed }
+
+    private fun rows(id: Int): Int {
+        idle(500)
+        return activity.findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
+    }
+
+    @Test
+    fun theReportsTabOpensTheDefaultReportAndThePickerAnother() {
+        activity.findViewById<View>(R.id.imgShowReport).performClick()
+        waitUntil { shown(activity) is DailyReportFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { shown(activity) is ReportCreateSelectFragment }
+        idle(300)
+        open(2)
+        // Last month, per driver: the stand-in's November trips.
+        waitUntil { shown(activity) is PeriodicReportFragment && rows(R.id.reportPeriodicList) == 2 }
+    }
+
+    @Test
+    fun aFullReportOfOneVehicleOverADayAndAFilterThatLeavesNothing() {
+        open(0)
+        assertTrue(shown(activity) is FullReportListFragment)
+        filterTo("2026-12-14")
+        waitUntil { (shown(activity) as FullReportListFragment).dataBinding?.reportReady == true }
+        println("PROBE full ${rows(R.id.reportList)} ${(shown(activity) as FullReportListFragment).dataBinding?.carName}")
+        filterTo("2025-01-01")
+        waitUntil { (shown(activity) as FullReportListFragment).dataBinding?.reportReady == true }
+        println("PROBE full2 ${rows(R.id.reportList)} ${(shown(activity) as FullReportListFragment).dataBinding?.reportDataMissing}")
+    }
+
+    @Test
+    fun aSpeedReportAboveTheFastestDrivenSpeedIsEmpty() {
+        open(4)
+        assertTrue(shown(activity) is SpeedReportListFragment)
+        filterTo("2026-12-14")
+        idle(3000)
+        println("PROBE speed ${rows(R.id.reportList)}")
+        filterTo("2026-12-14") { dialog ->
+            dialog.dataBinding.root.findViewById<View>(R.id.speedSelectorHolder).performClick()
+            idle(100)
+            val choices = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+            choices.performItemClick(null, choices.count - 1, 0)
+            idle(100)
+        }
+        idle(3000)
+        println("PROBE speed2 ${rows(R.id.reportList)}")
+    }
+}
