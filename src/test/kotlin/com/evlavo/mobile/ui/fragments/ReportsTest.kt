@@ -12,6 +12,7 @@ import com.evlavo.mobile.StandInApp.shown
 import com.evlavo.mobile.StandInApp.signIn
 import com.evlavo.mobile.StandInApp.waitUntil
 import com.evlavo.mobile.ui.dialogs.ReportFilterDialog
+import com.evlavo.mobile.ui.models.ItemSelectModel
 import com.evlavo.mobile.ui.models.TimeSelectType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,14 +74,15 @@ class ReportsTest {
     /**
      * Opens the report's filter, lets its date picker answer with the day, and applies it.
      */
-    private fun filterTo(date: String, beforeFinish: (ReportFilterDialog) -> Unit = {}) {
+    private fun filterTo(date: String, last: String = date, beforeFinish: (ReportFilterDialog) -> Unit = {}) {
         activity.findViewById<View>(R.id.txtFilter).performClick()
         waitUntil { filterDialog() != null }
         idle(300)
         val dialog = filterDialog()!!
         dialog.dataBinding.timeSelectType = TimeSelectType.PICK_DATE
         dialog.dataBinding.dateStartPicked = day(date, 0, 0)
-        dialog.dataBinding.dateEndPicked = day(date, 23, 59)
+        dialog.dataBinding.dateEndPicked = day(last, 23, 59)
+        dialog.dataBinding.carSelectAdapter!!.apply { clearAllItems() }.markItems(arrayListOf(ItemSelectModel("12-345-67", "Van 1")))
         beforeFinish(dialog)
         dialog.dataBinding.root.findViewById<View>(R.id.btnFinish).performClick()
         waitUntil { filterDialog() == null && shown(activity) != null }
@@ -112,28 +114,29 @@ class ReportsTest {
         open(0)
         assertTrue(shown(activity) is FullReportListFragment)
         filterTo("2026-12-14")
-        waitUntil { (shown(activity) as FullReportListFragment).dataBinding?.reportReady == true }
-        println("PROBE full ${rows(R.id.reportList)} ${(shown(activity) as FullReportListFragment).dataBinding?.carName}")
+        val report = shown(activity) as FullReportListFragment
+        waitUntil { report.dataBinding?.reportReady == true && rows(R.id.reportList) == 6 }
+        assertEquals("Van 1", report.dataBinding?.carName)
         filterTo("2025-01-01")
-        waitUntil { (shown(activity) as FullReportListFragment).dataBinding?.reportReady == true }
-        println("PROBE full2 ${rows(R.id.reportList)} ${(shown(activity) as FullReportListFragment).dataBinding?.reportDataMissing}")
+        waitUntil { report.dataBinding?.reportReady == true && report.dataBinding?.reportDataMissing == true }
+        assertEquals(0, rows(R.id.reportList))
+    }
+
+    private fun speedAbove(index: Int): (ReportFilterDialog) -> Unit = { dialog ->
+        dialog.dataBinding.root.findViewById<View>(R.id.speedSelectorHolder).performClick()
+        idle(100)
+        val choices = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+        choices.performItemClick(null, if (index < 0) choices.count - 1 else index, 0)
+        idle(100)
     }
 
     @Test
-    fun aSpeedReportAboveTheFastestDrivenSpeedIsEmpty() {
+    fun aSpeedReportOfTheVanOverAMonth() {
         open(4)
-        assertTrue(shown(activity) is SpeedReportListFragment)
-        filterTo("2026-12-14")
-        idle(3000)
-        println("PROBE speed ${rows(R.id.reportList)}")
-        filterTo("2026-12-14") { dialog ->
-            dialog.dataBinding.root.findViewById<View>(R.id.speedSelectorHolder).performClick()
-            idle(100)
-            val choices = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
-            choices.performItemClick(null, choices.count - 1, 0)
-            idle(100)
-        }
-        idle(3000)
-        println("PROBE speed2 ${rows(R.id.reportList)}")
+        val speed = shown(activity) as SpeedReportListFragment
+        // 90 km/h: the van's 96 and 110 km/h records of December.
+        filterTo("2026-12-01", "2026-12-31", speedAbove(17))
+        waitUntil { speed.getDataBinding()?.reportReady == true && rows(R.id.reportList) > 0 }
+        assertEquals(false, speed.getDataBinding()?.reportDataMissing)
     }
 }
