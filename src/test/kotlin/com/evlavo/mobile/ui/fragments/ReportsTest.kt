@@ -139,4 +139,23 @@ class ReportsTest {
         waitUntil { speed.getDataBinding()?.reportReady == true && rows(R.id.reportList) > 0 }
         assertEquals(false, speed.getDataBinding()?.reportDataMissing)
     }
+
+    private fun tapRow(position: Int) {
+        val list = activity.findViewById<RecyclerView>(R.id.reportPeriodicList)
+        list.scrollToPosition(position)
+        idle(200)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle(300)
+    }
+
+    @Test
+    fun aPeriodicReportDrilledDownToADayAndItsDailyReport() {
+        open(2)
+        waitUntil { shown(activity) is PeriodicReportFragment && rows(R.id.reportPeriodicList) == 2 }
+        tapRow(1)
+        waitUntil { shown(activity) is PeriodicReportDrillDownFragment }
+        waitUntil { rows(R.id.reportPeriodicList) == 3 }
+        tapRow(2)
+        waitUntil { (shown(activity) as? DailyReportFragment)?.dataBinding?.fromPeriodic == true }
+    }
 }
