@@ -158,4 +158,24 @@ class ReportsTest {
         tapRow(2)
         waitUntil { (shown(activity) as? DailyReportFragment)?.dataBinding?.fromPeriodic == true }
     }
+
+    @Test
+    fun anIdleReportWithAStandStillThreshold() {
+        open(5)
+        activity.findViewById<View>(R.id.txtFilter).performClick()
+        waitUntil { biDialog() != null }
+        idle(300)
+        val dialog = biDialog()!!
+        dialog.dataBinding.timeSelectType = TimeSelectType.PICK_DATE
+        dialog.dataBinding.customSelectedDate = day("2026-12-14", 0, 0)
+        dialog.dataBinding.customStartDate = day("2026-12-14", 0, 0)
+        dialog.dataBinding.customEndDate = day("2026-12-15", 23, 59)
+        dialog.dataBinding.root.findViewById<View>(R.id.btnFinish).performClick()
+        waitUntil { biDialog() == null && shown(activity) is IdleReportFragment }
+        // With the default stand-still threshold of 2 minutes.
+        waitUntil { rows(R.id.lstItems) == 3 }
+    }
+
+    private fun biDialog() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.fragments.filterIsInstance<com.evlavo.mobile.ui.dialogs.ReportFilterBIDialog>().firstOrNull { it.isResumed }
 }
