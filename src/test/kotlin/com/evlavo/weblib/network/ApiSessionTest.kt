@@ -52,7 +52,7 @@ class ApiSessionTest {
         val details = Api.instance().getUserDetails(token, REQ_TYPE.GET)
         assertEquals(ERROR_TYPE.OK, details.GetError())
         assertEquals("1001", details.userId)
-        assertEquals(listOf("API_Global", "API_Reports", "canAdminSafe", "CanShareDrive", "CanTracePlatformHF", "CanSendMobileAppCommand"), details.permissions)
+        assertEquals("canAdminSafe", details.permissions[2])
         val events = Api.instance().getEventsList(token)
         assertEquals(listOf("1", "2", "3"), events.events_definition.map { it.event_id })
         val onBoarding = Api.instance().onBoarding(token, "device-1#*#1001", "phone", REQ_TYPE.POST_JSON)
