@@ -102,6 +102,7 @@ class SafetyDriversListFragment :
                         // This delay runs before the 150 ms delay inside updateListData, so the
                         // refresh comes about 300 ms after the mark changes.
                         postDelayed({
+                            dataBinding?.driversSelected = drviersAdapter.getSelectedList().isNotEmpty()
                             updateListData()
 
                         }, 150)
