@@ -71,7 +71,6 @@ class SignInTest {
 
         assertTrue(Countly.sharedInstance().isInitialized)
         controller.start().resume().visible()
-        StandInApp.showWindow(activity)
         waitUntil { shown(activity) is LoginFragment }
         assertTrue(screens.first() is SplashFragment)
         assertEquals(listOf("dana"), inBackground { app.dataBase.userDao().getAll().map { it.userName } })
@@ -82,8 +81,7 @@ class SignInTest {
         val activity = launch()
 
         activity.findViewById<View>(R.id.loginBtn).performClick()
-        StandInApp.idle()
-        assertTrue(activity.isShown(R.id.userNameErrorFrame) && activity.isShown(R.id.passwordErrorFrame))
+        waitUntil(2000) { activity.isShown(R.id.userNameErrorFrame) && activity.isShown(R.id.passwordErrorFrame) }
 
         logIn(activity, "manager", "wrong")
         waitUntil { activity.text(R.id.errorMsgTxt).isNotEmpty() }
@@ -122,7 +120,8 @@ class SignInTest {
         app.prefsHelper.setApproved_terms_ver("2")
         StandInApp.newProcess()
 
-        val activity = StandInApp.showWindow(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        StandInApp.controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = StandInApp.controller.get()
         waitUntil { activity.isShown(R.id.newTermsDialogLayout) }
         activity.findViewById<View>(R.id.dialogTermsCheckbox).performClick()
         activity.findViewById<View>(R.id.dialogLoginBtn).performClick()

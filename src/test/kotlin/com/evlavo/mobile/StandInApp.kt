@@ -2,6 +2,7 @@ package com.evlavo.mobile
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
@@ -12,6 +13,9 @@ import com.evlavo.mobile.networkservice.DataHandleService
 import com.evlavo.mobile.repositories.ActiveUserRepo
 import com.evlavo.mobile.repositories.LoginRepo
 import com.evlavo.mobile.repositories.ServerAnswerRepo
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
+import com.evlavo.mobile.ui.fragments.EvlavoAllSetFragment
 import com.evlavo.mobile.ui.fragments.LoginFragment
 import com.evlavo.mobile.ui.fragments.OtpFragment
 import com.evlavo.mobile.ui.fragments.OtpVerificationFragment
@@ -73,6 +77,9 @@ object StandInApp {
     }
 
     fun stop() {
+        // The app's screen closes within the test, and with it the process's stop that follows.
+        if (::controller.isInitialized && !controller.get().isDestroyed) controller.pause().stop().destroy()
+        idle(1000)
         service?.destroy()
         service = null
         server.stop(0)
@@ -101,7 +108,25 @@ object StandInApp {
         runServices()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         runServices()
+        endAllSetAnimation()
     }
+
+    /**
+     * The all-set screen's animation plays only in a shown window, and Robolectric's window stays
+     * hidden: it is ended here once its run's time has passed, as a device's frames would end it.
+     */
+    private fun endAllSetAnimation() {
+        if (!::controller.isInitialized) return
+        val screen = shown(controller.get()) as? EvlavoAllSetFragment ?: return
+        val animation = screen.view?.findViewById<LottieAnimationView>(R.id.animation) ?: return
+        val composition = animation.composition ?: return
+        if (allSetShownAt?.first !== screen) allSetShownAt = screen to SystemClock.uptimeMillis()
+        if (!screen.animationFinished && SystemClock.uptimeMillis() - allSetShownAt!!.second >= composition.duration) {
+            (animation.drawable as LottieDrawable).endAnimation()
+        }
+    }
+
+    private var allSetShownAt: Pair<EvlavoAllSetFragment, Long>? = null
 
     /**
      * Lets time pass, on the main looper as on the clock, until done() holds; fails after timeoutMs.
@@ -111,7 +136,7 @@ object StandInApp {
         while (true) {
             idle(50)
             if (done()) return
-            check(System.currentTimeMillis() < end) { "still waiting after $timeoutMs ms" }
+            check(System.currentTimeMillis() < end) { "still waiting after $timeoutMs ms" + (if (::controller.isInitialized) ", on ${shown(controller.get())}, ${ActiveUserRepo.carList.size} vehicles" + (shown(controller.get()) as? EvlavoAllSetFragment)?.let { " data ${it.dataIsReady} anim ${it.animationFinished} comp ${it.view?.findViewById<LottieAnimationView>(R.id.animation)?.composition != null}" } else "") }
             Thread.sleep(50)
         }
     }
@@ -121,19 +146,8 @@ object StandInApp {
      */
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): MainActivity {
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        val activity = showWindow(controller.get())
+        val activity = controller.get()
         waitUntil { shown(activity) is LoginFragment }
-        return activity
-    }
-
-    /**
-     * The window manager's part: a device shows the started activity's window, Robolectric leaves
-     * it hidden, and the app's animations run only in a shown window.
-     */
-    fun showWindow(activity: MainActivity): MainActivity {
-        val root = activity.window.decorView.javaClass.getMethod("getViewRootImpl").invoke(activity.window.decorView)
-        root.javaClass.getMethod("dispatchAppVisibility", Boolean::class.java).invoke(root, true)
-        idle()
         return activity
     }
 

@@ -17,11 +17,25 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class BottomBarLayoutBindingTest {
 
-    private fun inflateBottomBar(): BottomBarLayoutBinding {
+    private fun <T : androidx.databinding.ViewDataBinding> inflate(layout: Int): T {
         val context = ContextThemeWrapper(
-            RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar
+            RuntimeEnvironment.getApplication(), R.style.AppTheme
         )
-        return DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.bottom_bar_layout, null, false)
+        return DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false)
+    }
+
+    private fun inflateBottomBar(): BottomBarLayoutBinding = inflate(R.layout.bottom_bar_layout)
+
+    @Test
+    fun loginLayoutShowsTheErrorOfTheFieldItIsTold() {
+        val binding: FragmentLoginBinding = inflate(R.layout.fragment_login)
+        binding.isUserNameInvalid = true
+        binding.isPasswordInvalid = false
+        binding.executePendingBindings()
+
+        assertTrue(binding is FragmentLoginBindingImpl)
+        assertEquals(View.VISIBLE, binding.userNameErrorFrame.visibility)
+        assertEquals(View.GONE, binding.passwordErrorFrame.visibility)
     }
 
     @Test

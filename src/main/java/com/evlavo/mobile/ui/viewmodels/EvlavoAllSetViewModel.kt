@@ -3,6 +3,9 @@ package com.evlavo.mobile.ui.viewmodels
 import android.app.Application
 import com.evlavo.mobile.App
 import com.evlavo.mobile.repositories.LoginRepo
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class EvlavoAllSetViewModel(app: Application) : ParentViewModel(app) {
 
@@ -10,8 +13,10 @@ class EvlavoAllSetViewModel(app: Application) : ParentViewModel(app) {
      * Writes the last saved user back to the database; does nothing when none is saved.
      */
     fun updateUserSeenAnimation() {
-        LoginRepo.lastSavedUser?.let {
-            App.self.dataBase.userDao().insertOrUpdate(it)
+        viewModelScope.launch(Dispatchers.IO) {
+            LoginRepo.lastSavedUser?.let {
+                App.self.dataBase.userDao().insertOrUpdate(it)
+            }
         }
     }
 }
