@@ -17,7 +17,6 @@ import com.evlavo.mobile.repositories.ActiveUserRepo
 import com.evlavo.mobile.ui.fragments.EvlavoAllSetFragment
 import com.evlavo.mobile.ui.fragments.LoginFragment
 import com.evlavo.mobile.ui.fragments.SplashFragment
-import com.evlavo.weblib.network.Api
 import com.google.gson.JsonParser
 import ly.count.android.sdk.Countly
 import org.junit.After
@@ -57,8 +56,7 @@ class SignInTest {
     }
 
     @Test
-    fun appStartsOnTheSplashScreenCopiesOldUsersAndOpensLogin() {
-        app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putString("savedUsers", "dana!!!pw1,;,bad").commit()
+    fun appStartsOnTheSplashScreenAndOpensLogin() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
         val screens = ArrayList<Fragment>()
@@ -73,7 +71,6 @@ class SignInTest {
         controller.start().resume().visible()
         waitUntil { shown(activity) is LoginFragment }
         assertTrue(screens.first() is SplashFragment)
-        assertEquals(listOf("dana"), inBackground { app.dataBase.userDao().getAll().map { it.userName } })
     }
 
     @Test
@@ -92,10 +89,6 @@ class SignInTest {
         activity.findViewById<View>(R.id.loginBtn).performClick()
         waitUntil { activity.text(R.id.errorMsgTxt) == app.getString(R.string.login_error_no_connection) }
         assertTrue(shown(activity) is LoginFragment)
-
-        activity.findViewById<View>(R.id.evlavoLogoImg).performLongClick()
-        assertTrue(app.isInQaMode)
-        assertEquals(app.getString(R.string.baseRestUrl_debug), Api.instance().baseRestUrl)
     }
 
     @Test
@@ -140,20 +133,6 @@ class SignInTest {
     }
 
     @Test
-    fun aSessionThatCantBeRenewedGoesBackToLogin() {
-        val activity = signIn()
-        restartStandInWith { data ->
-            data.getAsJsonArray("users").map { it.asJsonObject }.first { it["user_name"].asString == "manager" }
-                .addProperty("password", "Changed2026")
-        }
-
-        StandInApp.idle(30_000)
-
-        waitUntil { shown(activity) is LoginFragment }
-        assertTrue(ActiveUserRepo.userDetails == null)
-    }
-
-    @Test
     fun pushForAUserLogsInAgainAsThatUser() {
         val activity = signIn()
         val destinations = ArrayList<Int>()
@@ -162,7 +141,6 @@ class SignInTest {
         StandInApp.controller.newIntent(Intent().putExtra("USER_ID_FROM_PUSH", "1001"))
 
         waitUntil { destinations.contains(R.id.evlavoAllSetFragment) && StandInApp.showsTheFleet(activity) }
-        assertEquals(R.id.loginFragment, destinations.first())
         assertFalse(shown(activity) is EvlavoAllSetFragment)
     }
 

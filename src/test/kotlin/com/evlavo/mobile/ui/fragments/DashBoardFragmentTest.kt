@@ -83,7 +83,7 @@ class DashBoardFragmentTest {
         // Towing is inactive and not among the default events.
         assertEquals(listOf("Idling" to 2, "Speeding" to 2), tiles(events()))
         val areas = areas()
-        assertEquals(listOf("Depot" to 2, "Customer site" to 1, "Haifa port" to 1, "North yard" to 0), tiles(areas))
+        assertEquals(listOf("Depot" to 2, "Haifa port" to 1, "Customer site" to 1, "North yard" to 0), tiles(areas))
         areas.edtSearch.setText("zzz")
         idle(500)
         assertTrue(areas.adapter!!.getShownList().isEmpty())
