@@ -138,7 +138,7 @@ object StandInApp {
             // A user takes a moment to act on what shows; the app drops a navigation that comes
             // within 250 ms of the last.
             if (done()) return idle(300)
-            check(System.currentTimeMillis() < end) { "still waiting after $timeoutMs ms" + (if (::controller.isInitialized) ", on ${shown(controller.get())}, ${ActiveUserRepo.carList.size} vehicles" + (shown(controller.get()) as? EvlavoAllSetFragment)?.let { " data ${it.dataIsReady} anim ${it.animationFinished} comp ${it.view?.findViewById<LottieAnimationView>(R.id.animation)?.composition != null}" } else "") }
+            check(System.currentTimeMillis() < end) { "still waiting after $timeoutMs ms" + (if (::controller.isInitialized) ", on ${shown(controller.get())}" else "") }
             Thread.sleep(50)
         }
     }

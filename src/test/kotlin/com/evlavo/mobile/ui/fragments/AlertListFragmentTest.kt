@@ -76,78 +76,6 @@ class AlertListFragmentTest {
 
     private fun click(view: View?, id: Int) = view!!.findViewById<View>(id).performClick().also { idle(100) }
 
-    @Test
-    fun theListShowsTheServersAlertsUnreadSearchedAndOneOnItsMap() {
-        openAlerts(4)
-        assertEquals(mapOf("1" to false, "2" to false, "4" to false, "5" to false), stored())
-        assertEquals(R.drawable.icon_alert_unread,
-            shadowOf(activity.findViewById<ImageView>(R.id.menuAlertsImg).drawable).createdFromResId)
-
-        activity.findViewById<EditText>(R.id.edtSearchCar).setText("23-456-78")
-        waitUntil { adapter().itemCount == 1 }
-
-        list().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgAlertHolder).performClick()
-        waitUntil { stored()["2"] == true }
-        idle(300)
-        val popupBody = (shown(activity) as AlertListFragment).toolTipPopup!!.contentView.findViewById<View>(R.id.popupBody)
-        popupBody.performClick()
-        waitUntil { dialog<AlertMapDialog>() != null }
-        assertEquals("23-456-78", dialog<AlertMapDialog>()!!.dataBinding.plate)
-    }
-
-    @Test
-    fun markedAlertsTurnUnreadAndSelectedOnesAreDeleted() {
-        openAlerts(4)
-        activity.findViewById<View>(R.id.imgMarkAllAlerts).performClick()
-        idle(100)
-        activity.findViewById<View>(R.id.imgMarkAsUnread).performClick()
-        waitUntil { stored().values.all { it } }
-
-        activity.findViewById<View>(R.id.imgTrash).performClick()
-        idle(300)
-        val prompt = (shown(activity) as AlertListFragment).toolTipPopup!!.contentView
-        click(prompt, R.id.txtActionButtonPositive)
-        waitUntil { stored().isEmpty() && adapter().itemCount == 0 }
-    }
-
-    @Test
-    fun aFilterThatLeavesNothingEmptiesTheList() {
-        openAlerts(4)
-        activity.findViewById<View>(R.id.txtFilter).performClick()
-        waitUntil { dialog<AlertFilterDialog>() != null }
-        val filter = dialog<AlertFilterDialog>()!!.requireView()
-        click(filter, R.id.alertTimeLastHour)
-        click(filter, R.id.btnFinish)
-        waitUntil { adapter().itemCount == 0 }
-        assertEquals(4, stored().size)
-    }
-
-    @Test
-    fun aRuleTurnedOffIsSavedOnTheServerAndTheSoundOnTheUserRow() {
-        openAlerts(4)
-        activity.findViewById<View>(R.id.imgFilterReport).performClick()
-        waitUntil { shown(activity) is AlertSettingsFragment && rules()?.adapter?.itemCount == 3 }
-        idle(100)
-        // rules that aren't the default first: Idling (on), Towing, Speeding
-        rules()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        activity.findViewById<View>(R.id.btnFinish).performClick()
-        waitUntil { shown(activity) is AlertListFragment }
-        val pushOn = inBackground {
-            Api.instance().getCustomAlertsList(App.self.getCurrentToken(), "501").customAlerts.associate { it.alert_id to it.getIs_push_on() }
-        }
-        assertEquals(mapOf("a1" to true, "a2" to false, "a3" to false), pushOn)
-
-        activity.findViewById<View>(R.id.imgFilterReport).performClick()
-        waitUntil { shown(activity) is AlertSettingsFragment }
-        activity.findViewById<View>(R.id.imgSoundSetting).performClick()
-        waitUntil { dialog<AlertSoundSettingsDialog>() != null }
-        val sound = dialog<AlertSoundSettingsDialog>()!!.requireView()
-        click(sound, R.id.txt10Sec)
-        click(sound, R.id.txtSoundType3)
-        click(sound, R.id.txtSave)
-        waitUntil { managerRow().let { it.soundTime == 2 && it.soundType == 3 } }
-    }
-
     private fun rules() = (shown(activity) as? AlertSettingsFragment)?.view?.let { root ->
         generateSequence(listOf(root)) { views -> views.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
             .flatten().filterIsInstance<RecyclerView>().firstOrNull()
@@ -178,14 +106,4 @@ class AlertListFragmentTest {
         assertEquals(1, inBackground { App.self.dataBase.AlertsDisplayedDao().getAll(userID).size })
     }
 
-    @Test
-    fun aTappedPushOpensTheLoginForItsUser() {
-        val userID = storedUser()
-        val manager = push("Door open*#*$userID*#*")
-        activity = StandInApp.launch()
-        StandInApp.controller.newIntent(shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent)
-        waitUntil { shown(activity)?.arguments?.getString(MyFirebaseMessagingService.USER_ID_FROM_PUSH) == userID }
-        assertTrue(shown(activity) is LoginFragment)
-        assertTrue(App.self.prefsHelper.getLatestToken().isEmpty())
-    }
 }

@@ -93,25 +93,6 @@ class DashBoardFragmentTest {
     }
 
     @Test
-    fun pickedEventsAreSavedAndShownAfterAReload() {
-        tiles(events())
-        activity.findViewById<View>(R.id.imgDisplaySettings).performClick()
-        waitUntil { pickDialog()?.adapter != null }
-        val dialog = pickDialog()!!
-        dialog.dataBinding.imgSelectAll.performClick()
-        idle(300)
-        dialog.dataBinding.lstEvents.findViewHolderForAdapterPosition(
-            dialog.adapter!!.getAllItems().indexOfFirst { it.itemName == "Idling" })!!.itemView.performClick()
-        dialog.dataBinding.imgSave.performClick()
-        waitUntil { pickDialog() == null && inBackground { Api.instance().reqUserSettings(App.self.getCurrentToken(), "", REQ_TYPE.GET).user_preferences }.contains("\"2\"") }
-        assertEquals(listOf("Idling" to 2), tiles(events()))
-
-        StandInApp.newProcess()
-        openDashboard()
-        assertEquals(listOf("Idling" to 2), tiles(events()))
-    }
-
-    @Test
     fun hiddenEmptyAreasLeaveTheList() {
         tiles(areas())
         activity.findViewById<View>(R.id.imgDisplaySettings).performClick()

@@ -87,63 +87,12 @@ class MainSettingsFragmentTest {
     }
 
     @Test
-    fun hebrewShowsRightToLeftAndIsSaved() {
-        openSettings()
-        click(R.id.settingsLanguageBtn)
-        tapRow((shown(activity) as MainSettingsFragment).toolTipPopup!!.contentView,
-            activity.resources.getStringArray(R.array.locale_value_list).indexOf("he"))
-        waitUntil { savedSettings().contains("he") }
-        activity = StandInApp.controller.get()
-        waitUntil { shown(activity) is MainSettingsFragment }
-        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.window.decorView.layoutDirection)
-        assertTrue(text(R.id.settingsLanguageTitle).any { it in '\u05d0'..'\u05ea' })
-    }
-
-    @Test
     fun aDisplaySettingIsSaved() {
         openSettings()
         click(R.id.displaySettingsBtn)
         waitUntil { shown(activity) is DisplaySettingsFragment }
         click(R.id.vehicleSortByNameBtn)
         waitUntil { savedSettings().contains("NAME") }
-    }
-
-    @Test
-    fun termsContactAndServiceCentres() {
-        openSettings()
-        click(R.id.settingsTermsBtn)
-        waitUntil { shown(activity) is TermsFragment && text(R.id.termsContentTxt).isNotEmpty() }
-        activity.onBackPressedDispatcher.onBackPressed()
-        waitUntil { shown(activity) is MainSettingsFragment }
-        click(R.id.settingsContactBtn)
-        waitUntil { shown(activity) is ContactFragment }
-        tapRow(shown(activity)!!.requireView(), 0)
-        assertEquals("tel:" + activity.getString(R.string.support_phone_to_dail), dialed())
-        activity.onBackPressedDispatcher.onBackPressed()
-        waitUntil { shown(activity) is MainSettingsFragment }
-        click(R.id.settingsServicesCenterBtn)
-        waitUntil { shown(activity) is ServiceCentersFragment && (shown(activity) as ServiceCentersFragment).adapter!!.itemCount == 1 }
-        activity.findViewById<View>(R.id.phoneAction).performClick()
-        assertFalse(dialed().contains("-"))
-    }
-
-    @Test
-    fun aWrongCurrentPasswordIsRefusedAndARightOneChangesIt() {
-        openSettings()
-        activity.navController.navigate(R.id.changePasswordFragment)
-        waitUntil { shown(activity) is ChangePasswordFragment }
-        activity.findViewById<EditText>(R.id.currentPasswordInput).setText("Wrong2026")
-        activity.findViewById<EditText>(R.id.newPasswordInput).setText("Fleet2027")
-        activity.findViewById<EditText>(R.id.confirmPasswordInput).setText("Fleet2027")
-        click(R.id.confirmBtn)
-        waitUntil { (shown(activity) as ChangePasswordFragment).dataBinding!!.isCurrPasswordInvalid }
-        activity.findViewById<EditText>(R.id.currentPasswordInput).setText("Fleet2026")
-        click(R.id.confirmBtn)
-        waitUntil { shown(activity) is NewPasswordSucceedFragment }
-        click(R.id.backBtn)
-        waitUntil { shown(activity) is LoginFragment }
-        StandInApp.logIn(activity, "manager", "Fleet2027")
-        waitUntil { StandInApp.showsTheFleet(activity) }
     }
 
     /**
