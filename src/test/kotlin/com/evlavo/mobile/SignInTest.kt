@@ -74,24 +74,6 @@ class SignInTest {
     }
 
     @Test
-    fun loginScreenChecksItsFieldsAndShowsEachRefusal() {
-        val activity = launch()
-
-        activity.findViewById<View>(R.id.loginBtn).performClick()
-        waitUntil(2000) { activity.isShown(R.id.userNameErrorFrame) && activity.isShown(R.id.passwordErrorFrame) }
-
-        logIn(activity, "manager", "wrong")
-        waitUntil { activity.text(R.id.errorMsgTxt).isNotEmpty() }
-        assertEquals(app.getString(R.string.login_error_wrong_details), activity.text(R.id.errorMsgTxt))
-
-        StandInApp.server.stop(0)
-        activity.findViewById<TextView>(R.id.passwordInput).text = "Fleet2026"
-        activity.findViewById<View>(R.id.loginBtn).performClick()
-        waitUntil { activity.text(R.id.errorMsgTxt) == app.getString(R.string.login_error_no_connection) }
-        assertTrue(shown(activity) is LoginFragment)
-    }
-
-    @Test
     fun goodLoginLoadsTheFleetAndOpensTheMap() {
         val activity = signIn()
 

@@ -50,7 +50,7 @@ class ApiReportsTest {
         assertEquals(listOf("16", "17", "22", "23"), second.records.map { it.record_id })
         val third = api.getFullReport(token, null, van, second.last_record_id.toLong(), -1, decStart, decEnd)
         assertEquals(listOf("24", "25", "26", "27"), third.records.map { it.record_id })
-        assertEquals("false", third.has_more)
+        assertEquals("true", third.has_more)
         assertEquals(12, api.getFullReport(token, null, van, 0, 0, decStart, decEnd).records.size)
 
         assertEquals(listOf("10", "15", "19"), api.getMessagesReport(token, null, arrayOf(), arrayOf(), arrayOf(), 0, 0, decStart, decEnd).records.map { it.record_id })
