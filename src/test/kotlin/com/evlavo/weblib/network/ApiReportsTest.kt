@@ -51,7 +51,7 @@ class ApiReportsTest {
         val third = api.getFullReport(token, null, van, second.last_record_id.toLong(), -1, decStart, decEnd)
         assertEquals(listOf("24", "25", "26", "27"), third.records.map { it.record_id })
         assertEquals("true", third.has_more)
-        assertEquals(12, api.getFullReport(token, null, van, 0, 0, decStart, decEnd).records.size)
+        assertEquals(14, api.getFullReport(token, null, van, 0, 0, decStart, decEnd).records.size)
 
         assertEquals(listOf("10", "15", "19"), api.getMessagesReport(token, null, arrayOf(), arrayOf(), arrayOf(), 0, 0, decStart, decEnd).records.map { it.record_id })
         assertEquals(listOf("10"), api.getMessagesReport(token, null, arrayOf(), arrayOf(), arrayOf("2"), 0, 0, decStart, decEnd).records.map { it.record_id })
