@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import com.evlavo.mobile.helpers.ServerResponseHolder
 import com.evlavo.mobile.networkservice.DataHandleService
 import com.evlavo.mobile.repositories.ActiveUserRepo
@@ -67,6 +68,9 @@ object StandInApp {
         // has none.
         Settings.Secure.putString(App.self.contentResolver, Settings.Secure.ANDROID_ID, "standin-device")
         App::class.java.getDeclaredField("UUID").apply { isAccessible = true }.set(null, "standin-device")
+        // The view models' factory keeps the first App that it is given, in a test run an earlier
+        // test's, with that test's database.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         if (::controller.isInitialized && !controller.get().isDestroyed) controller.pause().stop().destroy()
         service?.destroy()
         service = null
