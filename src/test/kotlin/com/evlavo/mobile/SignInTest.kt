@@ -17,6 +17,7 @@ import com.evlavo.mobile.repositories.ActiveUserRepo
 import com.evlavo.mobile.ui.fragments.EvlavoAllSetFragment
 import com.evlavo.mobile.ui.fragments.LoginFragment
 import com.evlavo.mobile.ui.fragments.SplashFragment
+import com.evlavo.weblib.network.Api
 import com.google.gson.JsonParser
 import ly.count.android.sdk.Countly
 import org.junit.After
@@ -56,7 +57,8 @@ class SignInTest {
     }
 
     @Test
-    fun appStartsOnTheSplashScreenAndOpensLogin() {
+    fun appStartsOnTheSplashScreenCopiesOldUsersAndOpensLogin() {
+        app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putString("savedUsers", "dana!!!pw1,;,bad").commit()
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
         val screens = ArrayList<Fragment>()
@@ -71,6 +73,29 @@ class SignInTest {
         controller.start().resume().visible()
         waitUntil { shown(activity) is LoginFragment }
         assertTrue(screens.first() is SplashFragment)
+        assertEquals(listOf("dana"), inBackground { app.dataBase.userDao().getAll().map { it.userName } })
+    }
+
+    @Test
+    fun loginScreenChecksItsFieldsAndShowsEachRefusal() {
+        val activity = launch()
+
+        activity.findViewById<View>(R.id.loginBtn).performClick()
+        waitUntil(2000) { activity.isShown(R.id.userNameErrorFrame) && activity.isShown(R.id.passwordErrorFrame) }
+
+        logIn(activity, "manager", "wrong")
+        waitUntil { activity.text(R.id.errorMsgTxt).isNotEmpty() }
+        assertEquals(app.getString(R.string.login_error_wrong_details), activity.text(R.id.errorMsgTxt))
+
+        StandInApp.server.stop(0)
+        activity.findViewById<TextView>(R.id.passwordInput).text = "Fleet2026"
+        activity.findViewById<View>(R.id.loginBtn).performClick()
+        waitUntil { activity.text(R.id.errorMsgTxt) == app.getString(R.string.login_error_no_connection) }
+        assertTrue(shown(activity) is LoginFragment)
+
+        activity.findViewById<View>(R.id.evlavoLogoImg).performLongClick()
+        assertTrue(app.isInQaMode)
+        assertEquals(app.getString(R.string.baseRestUrl_debug), Api.instance().baseRestUrl)
     }
 
     @Test

@@ -1,0 +1,150 @@
+package com.evlavo.mobile.ui.fragments
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import com.evlavo.mobile.App
+import com.evlavo.mobile.MainActivity
+import com.evlavo.mobile.R
+import com.evlavo.mobile.StandInApp
+import com.evlavo.mobile.StandInApp.idle
+import com.evlavo.mobile.StandInApp.inBackground
+import com.evlavo.mobile.StandInApp.shown
+import com.evlavo.mobile.StandInApp.signIn
+import com.evlavo.mobile.StandInApp.waitUntil
+import com.evlavo.mobile.helpers.ServerResponseHolder
+import com.evlavo.mobile.models.ActiveTrackerHolder
+import com.evlavo.mobile.repositories.ActiveUserRepo
+import com.evlavo.mobile.repositories.ServerAnswerRepo
+import com.evlavo.mobile.ui.adapter.MainMapDrawerCarListAdapter
+import com.evlavo.mobile.ui.dialogs.AddNewImageDialog
+import com.evlavo.mobile.ui.dialogs.TimeShareDialog
+import com.evlavo.mobile.ui.getCarNameForDisplay
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * The vehicle detail screen's jobs, opened from the map's drawer against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SingleCarDetailsFragmentTest {
+
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        StandInApp.start()
+        activity = signIn()
+        if (shown(activity) !is MainMapFragment) activity.findViewById<View>(R.id.menuVehiclesBtn).performClick()
+        waitUntil { shown(activity) is MainMapFragment && drawer().itemCount > 0 }
+    }
+
+    @After
+    fun stop() = StandInApp.stop()
+
+    private fun drawer() = activity.findViewById<RecyclerView>(R.id.carList).adapter as MainMapDrawerCarListAdapter
+
+    private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    private fun click(id: Int) {
+        activity.findViewById<View>(id).performClick()
+        idle(300)
+    }
+
+    /**
+     * Taps the vehicle's row in the drawer and waits until its screen has loaded its trip.
+     */
+    private fun openDetails(plate: String): SingleCarDetailsFragment {
+        val list = activity.findViewById<RecyclerView>(R.id.carList)
+        val row = (0 until drawer().itemCount).first { drawer().getItem(it)!!.license_plate == plate }
+        list.scrollToPosition(row)
+        idle(150)
+        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        waitUntil { (shown(activity) as? SingleCarDetailsFragment)?.dataBinding?.showLoading == false }
+        return shown(activity) as SingleCarDetailsFragment
+    }
+
+    private fun dialog(): DialogFragment? = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull { it.isResumed }
+
+    @Test
+    fun detailScreenShowsTheVehicleAndPlaysItsCurrentTrip() {
+        openDetails("12-345-67")
+        val car = ActiveUserRepo.getCarToUse("12-345-67")!!
+        assertEquals(getCarNameForDisplay(car), text(R.id.carNameSingle))
+        assertEquals("Dana Levi", text(R.id.currDriverText))
+        assertEquals("Herzl St 10, Tel Aviv", text(R.id.carAddressText))
+        assertEquals(activity.getString(R.string.current_trip_title), text(R.id.txtLastDriverTitle))
+        assertEquals(2, activity.findViewById<SeekBar>(R.id.tripSeekbar).max)
+
+        click(R.id.imgPrev)
+        assertEquals("Ibn Gabirol St 40, Tel Aviv", text(R.id.carAddressText))
+        assertEquals("48", text(R.id.speedText))
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.txtReturnToRealTime).visibility)
+        click(R.id.txtReturnToRealTime)
+        assertEquals("Herzl St 10, Tel Aviv", text(R.id.carAddressText))
+    }
+
+    @Test
+    fun aParkedVehicleWithNoTripTodayShowsItsLastLocationWithoutPlayback() {
+        openDetails("23-456-78")
+        assertEquals("Port Rd 3, Haifa", text(R.id.carAddressText))
+        assertEquals(activity.getString(R.string.location_title), text(R.id.txtLastDriverTitle))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.imgPlay).visibility)
+    }
+
+    @Test
+    fun navigationOpensTheVehiclesPointInAMapsApp() {
+        openDetails("12-345-67")
+        click(R.id.NavHolder)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Uri.parse("geo:0,0?q=32.09,34.79"), chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data)
+    }
+
+    @Test
+    fun callingDialsTheDriversCellular() {
+        openDetails("12-345-67")
+        click(R.id.imgCallHolder)
+        val dial = shadowOf(App.self).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals(Uri.parse("tel:+972521110001"), dial.data)
+    }
+
+    @Test
+    fun aPhotoIsStoredForTheVehicleAndRemoved() {
+        openDetails("12-345-67")
+        val docs = activity.findViewById<RecyclerView>(R.id.docsList)
+        docs.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil { dialog() is AddNewImageDialog }
+        dialog()!!.requireView().findViewById<View>(R.id.imgPicFromGalleryHolder).performClick()
+        idle()
+        val photo = File(App.self.filesDir, "van.jpg").apply { writeBytes(ByteArray(16) { 1 }) }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val userID = ActiveUserRepo.userDetails!!.userId
+        waitUntil {
+            inBackground { App.self.dataBase.MyVecInfoDao().getCarInfoByPlate("12-345-67", userID).firstOrNull()?.imagePaths } == hashMapOf(0 to photo.path)
+        }
+        waitUntil { dialog() == null }
+
+        docs.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil { dialog() is AddNewImageDialog }
+        dialog()!!.requireView().findViewById<View>(R.id.imgRemoveDoc).performClick()
+        waitUntil {
+            inBackground { App.self.dataBase.MyVecInfoDao().getCarInfoByPlate("12-345-67", userID).first().imagePaths }.isEmpty()
+        }
+    }
+}
