@@ -140,6 +140,20 @@ class SignInTest {
     }
 
     @Test
+    fun aSessionThatCantBeRenewedGoesBackToLogin() {
+        val activity = signIn()
+        restartStandInWith { data ->
+            data.getAsJsonArray("users").map { it.asJsonObject }.first { it["user_name"].asString == "manager" }
+                .addProperty("password", "Changed2026")
+        }
+
+        StandInApp.idle(30_000)
+
+        waitUntil { shown(activity) is LoginFragment }
+        assertTrue(ActiveUserRepo.carList.isEmpty())
+    }
+
+    @Test
     fun pushForAUserLogsInAgainAsThatUser() {
         val activity = signIn()
         val destinations = ArrayList<Int>()

@@ -1,5 +1,7 @@
 package com.evlavo.mobile.repositories
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.evlavo.mobile.helpers.ServerResponseHolder
 import com.evlavo.weblib.network.ERROR_TYPE
@@ -11,7 +13,9 @@ object ServerAnswerRepo {
     fun notifyServerAnswer(currentAnswer: ServerResponseHolder) {
         // A later answer with the same request ID overwrites the earlier error.
         recentServerAnswers[currentAnswer.requestID] = currentAnswer.errorType
-        serverAnswer.postValue(currentAnswer)
+        // Each answer reaches the observers: postValue would drop an answer that the next one
+        // follows before the main thread runs, as a kick to login is followed by its request's error.
+        Handler(Looper.getMainLooper()).post { serverAnswer.value = currentAnswer }
     }
 
     fun checkRecentAnswer(serverStep: Int): ERROR_TYPE? {
