@@ -107,6 +107,37 @@ class SingleCarDetailsFragmentTest {
     }
 
     @Test
+    fun trackingGoesFromWaitingToLive() {
+        openDetails("12-345-67")
+        val answers = ArrayList<String?>()
+        val observer = Observer<ServerResponseHolder> { if (it.requestID == 12) answers.add(it.errorCode) }
+        ServerAnswerRepo.serverAnswer.observeForever(observer)
+        click(R.id.trackHolder)
+        waitUntil { "TRACKING_STATUS_LOOPING" in answers }
+        ServerAnswerRepo.serverAnswer.removeObserver(observer)
+        assertEquals("TRACKING_STATUS_WAITING", answers.first())
+        waitUntil { activity.findViewById<View>(R.id.mboundView24).visibility == View.VISIBLE }
+        // The countdown reads the wall clock, which Robolectric's looper time doesn't move.
+        Thread.sleep(1000)
+        idle(1000)
+        assertEquals("09", text(R.id.txtTimeLeftMin))
+        assertTrue(ActiveTrackerHolder.isCarInLiveUpdate("12-345-67"))
+    }
+
+    @Test
+    fun aShareLinkForTheHoursPickedGoesToTheShareSheet() {
+        openDetails("12-345-67")
+        click(R.id.shareHolder)
+        waitUntil { dialog() is TimeShareDialog }
+        dialog()!!.requireView().findViewById<View>(R.id.btnSaveShare).performClick()
+        var chooser: Intent? = null
+        waitUntil { chooser = shadowOf(App.self).nextStartedActivity ?: chooser; chooser?.action == Intent.ACTION_CHOOSER }
+        val share = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val text = share.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("12-345-67") && text.contains("https://track.fleet.example/en-US/share/"))
+    }
+
+    @Test
     fun navigationOpensTheVehiclesPointInAMapsApp() {
         openDetails("12-345-67")
         click(R.id.NavHolder)
