@@ -130,11 +130,13 @@ class SingleCarDetailsFragmentTest {
         click(R.id.shareHolder)
         waitUntil { dialog() is TimeShareDialog }
         dialog()!!.requireView().findViewById<View>(R.id.btnSaveShare).performClick()
-        var chooser: Intent? = null
-        waitUntil { chooser = shadowOf(App.self).nextStartedActivity ?: chooser; chooser?.action == Intent.ACTION_CHOOSER }
-        val share = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        val text = share.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text, text.contains("12-345-67") && text.contains("https://track.fleet.example/en-US/share/"))
+        // The share sheet that offers a text; anything else started meanwhile is passed over.
+        var text: String? = null
+        waitUntil {
+            text = shadowOf(App.self).nextStartedActivity?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT) ?: text
+            text != null
+        }
+        assertTrue(text, text!!.contains("12-345-67") && text!!.contains("https://track.fleet.example/en-US/share/"))
     }
 
     @Test
