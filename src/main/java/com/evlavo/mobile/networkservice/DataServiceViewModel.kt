@@ -621,10 +621,9 @@ class DataServiceViewModel(private val service: DataHandleService) {
                 }else{
                     ""
                 }
-                val records=ArrayList<MyRecord>()
-
                 var keepFetching=true
                 while (keepFetching){
+                    val records=ArrayList<MyRecord>()
                     if (contactID != null) {
 
                         val alertsAnswer= Api.instance().getPushAlerts(App.self.getCurrentToken(),contactID, arrayOf(),sinceTime,  AlertsRepo.lastRecordID)

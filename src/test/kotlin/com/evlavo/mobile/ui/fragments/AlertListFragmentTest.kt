@@ -12,23 +12,20 @@ import com.evlavo.mobile.MainActivity
 import com.evlavo.mobile.MyFirebaseMessagingService
 import com.evlavo.mobile.R
 import com.evlavo.mobile.StandInApp
-import com.evlavo.mobile.StandInApp.answerTo
+import com.evlavo.mobile.repositories.AlertsRepo
 import com.evlavo.mobile.StandInApp.idle
 import com.evlavo.mobile.StandInApp.inBackground
 import com.evlavo.mobile.StandInApp.shown
 import com.evlavo.mobile.StandInApp.signIn
 import com.evlavo.mobile.StandInApp.waitUntil
-import com.evlavo.mobile.networkservice.DataServiceViewModel
 import com.evlavo.mobile.ui.adapter.AlertListAdapter
 import com.evlavo.mobile.ui.dialogs.AlertFilterDialog
 import com.evlavo.mobile.ui.dialogs.AlertMapDialog
 import com.evlavo.mobile.ui.dialogs.AlertSoundSettingsDialog
-import com.evlavo.mobile.ui.viewmodels.LoginViewModel
 import com.evlavo.weblib.network.Api
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,7 +49,11 @@ class AlertListFragmentTest {
     fun stop() = StandInApp.stop()
 
     private fun openAlerts(rows: Int) {
+        // The app was first used on this device before the stand-in's alerts were sent.
+        App.self.prefsHelper.putString("AlertsFromDate 501", "2026-12-16T00:00:00")
         activity = signIn()
+        // the sign-in's fetch of alerts, a page at a time, holds each alert once
+        waitUntil { AlertsRepo.displayedAlertList.size == rows }
         activity.findViewById<View>(R.id.menuAlertsBtn).performClick()
         waitUntil { shown(activity) is AlertListFragment && list().adapter?.itemCount == rows }
         idle(1200)
@@ -76,17 +77,81 @@ class AlertListFragmentTest {
 
     private fun click(view: View?, id: Int) = view!!.findViewById<View>(id).performClick().also { idle(100) }
 
+    @Test
+    fun theListShowsTheServersAlertsUnreadSearchedAndOneOnItsMap() {
+        openAlerts(4)
+        assertEquals(mapOf("1" to false, "2" to false, "4" to false, "5" to false), stored())
+        assertEquals(R.drawable.icon_alert_unread,
+            shadowOf(activity.findViewById<ImageView>(R.id.menuAlertsImg).drawable).createdFromResId)
+
+        activity.findViewById<EditText>(R.id.edtSearchCar).setText("23-456-78")
+        waitUntil { adapter().itemCount == 1 }
+
+        list().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgAlertHolder).performClick()
+        waitUntil { stored()["2"] == true }
+        idle(300)
+        val popupBody = (shown(activity) as AlertListFragment).toolTipPopup!!.contentView.findViewById<View>(R.id.popupBody)
+        popupBody.performClick()
+        waitUntil { dialog<AlertMapDialog>() != null }
+        assertEquals("23-456-78", dialog<AlertMapDialog>()!!.dataBinding.plate)
+    }
+
+    @Test
+    fun markedAlertsSwitchTheirReadStateAndSelectedOnesAreDeleted() {
+        openAlerts(4)
+        activity.findViewById<View>(R.id.imgMarkAllAlerts).performClick()
+        idle(100)
+        activity.findViewById<View>(R.id.imgMarkAsUnread).performClick()
+        waitUntil { stored().values.all { it } }
+
+        activity.findViewById<View>(R.id.imgTrash).performClick()
+        idle(300)
+        val prompt = (shown(activity) as AlertListFragment).toolTipPopup!!.contentView
+        click(prompt, R.id.txtActionButtonPositive)
+        waitUntil { stored().isEmpty() && adapter().itemCount == 0 }
+    }
+
+    @Test
+    fun aFilterThatLeavesNothingEmptiesTheList() {
+        openAlerts(4)
+        activity.findViewById<View>(R.id.txtFilter).performClick()
+        waitUntil { dialog<AlertFilterDialog>() != null }
+        val filter = dialog<AlertFilterDialog>()!!.requireView()
+        click(filter, R.id.alertTimeLastHour)
+        click(filter, R.id.btnFinish)
+        waitUntil { adapter().itemCount == 0 }
+        assertEquals(4, stored().size)
+    }
+
+    @Test
+    fun aRuleTurnedOffIsSavedOnTheServerAndTheSoundOnTheUserRow() {
+        openAlerts(4)
+        activity.findViewById<View>(R.id.imgFilterReport).performClick()
+        waitUntil { shown(activity) is AlertSettingsFragment && rules()?.adapter?.itemCount == 3 }
+        idle(100)
+        // rules that aren't the default first: Idling (on), Towing, Speeding
+        rules()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        activity.findViewById<View>(R.id.btnFinish).performClick()
+        waitUntil { shown(activity) is AlertListFragment }
+        val pushOn = inBackground {
+            Api.instance().getCustomAlertsList(App.self.getCurrentToken(), "501").customAlerts.associate { it.alert_id to it.getIs_push_on() }
+        }
+        assertEquals(mapOf("a1" to true, "a2" to false, "a3" to false), pushOn)
+
+        activity.findViewById<View>(R.id.imgFilterReport).performClick()
+        waitUntil { shown(activity) is AlertSettingsFragment }
+        activity.findViewById<View>(R.id.imgSoundSetting).performClick()
+        waitUntil { dialog<AlertSoundSettingsDialog>() != null }
+        val sound = dialog<AlertSoundSettingsDialog>()!!.requireView()
+        click(sound, R.id.txt10Sec)
+        click(sound, R.id.txtSoundType3)
+        click(sound, R.id.txtSave)
+        waitUntil { managerRow().let { it.soundTime == 2 && it.soundType == 3 } }
+    }
+
     private fun rules() = (shown(activity) as? AlertSettingsFragment)?.view?.let { root ->
         generateSequence(listOf(root)) { views -> views.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
             .flatten().filterIsInstance<RecyclerView>().firstOrNull()
-    }
-
-    /** Signs the manager in once, so that his user row is stored, and gives his user id. */
-    private fun storedUser(): String {
-        val login = LoginViewModel(App.self)
-        login.saveUser("manager", "Fleet2026", false)
-        answerTo(DataServiceViewModel.LOGIN_WITH_NEW_USER) { login.connectAsNewUser("manager", "Fleet2026", true) }
-        return managerRow().userID
     }
 
     /** A push as the system hands it to the service; gives the device's notifications. */
@@ -97,13 +162,19 @@ class AlertListFragmentTest {
     }
 
     @Test
-    fun aPushForAStoredUserNotifiesAndOneForAnUnknownUserDoesNot() {
-        val userID = storedUser()
+    fun aPushForAStoredUserNotifiesAndOneForAnUnknownUserDoesNotAndItsTapLogsHimInAgain() {
+        activity = signIn()
+        val userID = managerRow().userID
         val manager = push("Door open*#*nobody*#*")
         assertEquals(0, shadowOf(manager).allNotifications.size)
         push("[Door] open*#*$userID*#*")
-        assertEquals("Door open", shadowOf(shadowOf(manager).allNotifications.single()).contentText)
+        val notification = shadowOf(manager).allNotifications.single()
+        assertEquals("Door open", shadowOf(notification).contentText)
         assertEquals(1, inBackground { App.self.dataBase.AlertsDisplayedDao().getAll(userID).size })
-    }
 
+        val destinations = ArrayList<Int>()
+        activity.navController.addOnDestinationChangedListener { _, destination, _ -> destinations.add(destination.id) }
+        StandInApp.controller.newIntent(shadowOf(notification.contentIntent).savedIntent)
+        waitUntil { destinations.contains(R.id.loginFragment) && StandInApp.showsTheFleet(activity) }
+    }
 }
