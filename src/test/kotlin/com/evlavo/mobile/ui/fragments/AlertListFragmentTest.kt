@@ -12,12 +12,12 @@ import com.evlavo.mobile.MainActivity
 import com.evlavo.mobile.MyFirebaseMessagingService
 import com.evlavo.mobile.R
 import com.evlavo.mobile.StandInApp
-import com.evlavo.mobile.repositories.AlertsRepo
 import com.evlavo.mobile.StandInApp.idle
 import com.evlavo.mobile.StandInApp.inBackground
 import com.evlavo.mobile.StandInApp.shown
 import com.evlavo.mobile.StandInApp.signIn
 import com.evlavo.mobile.StandInApp.waitUntil
+import com.evlavo.mobile.repositories.AlertsRepo
 import com.evlavo.mobile.ui.adapter.AlertListAdapter
 import com.evlavo.mobile.ui.dialogs.AlertFilterDialog
 import com.evlavo.mobile.ui.dialogs.AlertMapDialog
