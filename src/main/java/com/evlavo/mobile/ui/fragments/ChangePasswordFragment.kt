@@ -14,6 +14,7 @@ import com.evlavo.mobile.networkservice.DataHandleService
 import com.evlavo.mobile.networkservice.DataServiceViewModel
 import com.evlavo.mobile.repositories.ActiveUserRepo
 import com.evlavo.mobile.ui.viewmodels.ParentViewModel
+import com.evlavo.weblib.network.responseModel.rest_response_model.ITCError
 
 /**
  * Changes the signed-in user's password: the current one, and a new one (R.string.password_info)
@@ -44,7 +45,7 @@ class ChangePasswordFragment : ParentFragment<FragmentChangePasswordBinding>(R.l
         setLoading(false)
         when {
             serverAnswer.errorCode == "REQUEST_OK" -> navigate(R.id.newPasswordSucceedFragment)
-            serverAnswer.errorCode?.startsWith("400") == true -> {
+            (serverAnswer.serverAnswer as? ITCError)?.error_code?.startsWith("400") == true -> {
                 dataBinding?.isCurrPasswordInvalid = true
                 dataBinding?.errorMsg = getString(R.string.login_error_wrong_details)
             }

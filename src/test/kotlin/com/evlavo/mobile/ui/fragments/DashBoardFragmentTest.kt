@@ -26,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -39,6 +40,7 @@ class DashBoardFragmentTest {
     @Before
     fun start() {
         StandInApp.start()
+        activity = signIn()
         openDashboard()
     }
 
@@ -46,7 +48,6 @@ class DashBoardFragmentTest {
     fun stop() = StandInApp.stop()
 
     private fun openDashboard() {
-        activity = signIn()
         if (shown(activity) !is DashBoardFragment) activity.findViewById<View>(R.id.menuDashboardBtn).performClick()
         waitUntil { shown(activity) is DashBoardFragment }
     }
@@ -83,13 +84,41 @@ class DashBoardFragmentTest {
         // Towing is inactive and not among the default events.
         assertEquals(listOf("Idling" to 2, "Speeding" to 2), tiles(events()))
         val areas = areas()
-        assertEquals(listOf("Depot" to 2, "Haifa port" to 1, "Customer site" to 1, "North yard" to 0), tiles(areas))
+        // Sorted by count, most first; equal counts keep the server's order, which the app leaves open.
+        val shown = tiles(areas)
+        assertEquals(setOf("Depot" to 2, "Haifa port" to 1, "Customer site" to 1, "North yard" to 0), shown.toSet())
+        assertEquals(listOf(2, 1, 1, 0), shown.map { it.second })
         areas.edtSearch.setText("zzz")
         idle(500)
         assertTrue(areas.adapter!!.getShownList().isEmpty())
         areas.edtSearch.setText("port")
         idle(500)
         assertEquals(listOf("Haifa port" to 1), tiles(areas))
+    }
+
+    @Test
+    fun pickedEventsAreSavedAndShownAfterAReload() {
+        tiles(events())
+        activity.findViewById<View>(R.id.imgDisplaySettings).performClick()
+        waitUntil { pickDialog()?.adapter != null }
+        val dialog = pickDialog()!!
+        dialog.dataBinding.imgSelectAll.performClick()
+        idle(300)
+        dialog.dataBinding.lstEvents.findViewHolderForAdapterPosition(
+            dialog.adapter!!.getAllItems().indexOfFirst { it.itemName == "Idling" })!!.itemView.performClick()
+        dialog.dataBinding.imgSave.performClick()
+        waitUntil { pickDialog() == null && inBackground { Api.instance().reqUserSettings(App.self.getCurrentToken(), "", REQ_TYPE.GET).user_preferences }
+            // The app saves the settings with their quotes escaped.
+            .replace("\\\"", "\"").contains("\"userEvents\":[\"2\"]") }
+        assertEquals(listOf("Idling" to 2), tiles(events()))
+
+        // The saved user logs in again at the app's next start.
+        StandInApp.newProcess()
+        StandInApp.controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = StandInApp.controller.get()
+        waitUntil { StandInApp.showsTheFleet(activity) }
+        openDashboard()
+        assertEquals(listOf("Idling" to 2), tiles(events()))
     }
 
     @Test

@@ -63,18 +63,22 @@ class MainSettingsFragmentTest {
         ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it), type) } } ?: listOf())
 
     /**
-     * Taps row index of the first list in view, once it is laid out.
+     * Taps row index of the first list in view (or the row's view target), laid out on a screen's size.
      */
-    private fun tapRow(view: View, index: Int) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+    private fun tapRow(view: View, index: Int, target: Int = View.NO_ID) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
-        all(view, RecyclerView::class.java).first().findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        val row = all(view, RecyclerView::class.java).first().findViewHolderForAdapterPosition(index)!!.itemView
+        (if (target == View.NO_ID) row else row.findViewById(target)).performClick()
         idle(300)
     }
 
     private fun savedSettings() = inBackground { Api.instance().reqUserSettings(App.self.getCurrentToken(), "", REQ_TYPE.GET).user_preferences }
 
-    private fun dialed() = shadowOf(App.self).nextStartedActivity.let { assertEquals(Intent.ACTION_DIAL, it.action); it.data.toString() }
+    /**
+     * The number of the last dialer that the app opened since the last call.
+     */
+    private fun dialed() = generateSequence { shadowOf(App.self).nextStartedActivity }.last { it.action == Intent.ACTION_DIAL }.data.toString()
 
     @Test
     fun logOutReturnsToLoginAndClearsTheSession() {
@@ -87,12 +91,67 @@ class MainSettingsFragmentTest {
     }
 
     @Test
+    fun hebrewShowsRightToLeftAndIsSaved() {
+        openSettings()
+        click(R.id.settingsLanguageBtn)
+        tapRow((shown(activity) as MainSettingsFragment).toolTipPopup!!.contentView,
+            activity.resources.getStringArray(R.array.locale_value_list).indexOf("he"))
+        waitUntil { savedSettings().contains("he") }
+        activity = StandInApp.controller.get()
+        waitUntil { shown(activity) is MainSettingsFragment }
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.findViewById<View>(R.id.activityRoot).layoutDirection)
+        assertTrue(text(R.id.settingsLanguageTitle).any { it in '\u05d0'..'\u05ea' })
+    }
+
+    @Test
     fun aDisplaySettingIsSaved() {
         openSettings()
         click(R.id.displaySettingsBtn)
         waitUntil { shown(activity) is DisplaySettingsFragment }
-        click(R.id.vehicleSortByNameBtn)
-        waitUntil { savedSettings().contains("NAME") }
+        click(R.id.vehicleSortByPlateBtn)
+        waitUntil { savedSettings().contains("PLATE") }
+    }
+
+    @Test
+    fun termsContactAndServiceCentres() {
+        openSettings()
+        click(R.id.settingsTermsBtn)
+        waitUntil { shown(activity) is TermsFragment && text(R.id.termsContentTxt).isNotEmpty() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { shown(activity) is MainSettingsFragment }
+        click(R.id.settingsContactBtn)
+        waitUntil { shown(activity) is ContactFragment }
+        tapRow(shown(activity)!!.requireView(), 0, R.id.numberShown)
+        assertEquals("tel:" + activity.getString(R.string.support_phone_to_dail), dialed())
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { shown(activity) is MainSettingsFragment }
+        click(R.id.settingsServicesCenterBtn)
+        waitUntil { shown(activity) is ServiceCentersFragment && (shown(activity) as ServiceCentersFragment).adapter!!.itemCount == 1 }
+        activity.findViewById<View>(R.id.phoneAction).performClick()
+        assertFalse(dialed().contains("-"))
+    }
+
+    @Test
+    fun aWrongCurrentPasswordIsRefusedAndARightOneChangesIt() {
+        openSettings()
+        activity.navController.navigate(R.id.changePasswordFragment)
+        waitUntil { shown(activity) is ChangePasswordFragment }
+        activity.findViewById<EditText>(R.id.currentPasswordInput).setText("Wrong2026")
+        activity.findViewById<EditText>(R.id.newPasswordInput).setText("Fleet2027")
+        activity.findViewById<EditText>(R.id.confirmPasswordInput).setText("Fleet2027")
+        click(R.id.confirmBtn)
+        waitUntil { (shown(activity) as ChangePasswordFragment).dataBinding!!.isCurrPasswordInvalid }
+        activity.findViewById<EditText>(R.id.currentPasswordInput).setText("Fleet2026")
+        click(R.id.confirmBtn)
+        waitUntil { shown(activity) is NewPasswordSucceedFragment }
+        click(R.id.backBtn)
+        waitUntil { shown(activity) is LoginFragment }
+        StandInApp.logIn(activity, "manager", "Fleet2027")
+        waitUntil { shown(activity) is EvlavoAllSetFragment }
+        // The session's car update runs on from before (back goes to login without ending it): the
+        // all-set screen goes on with its next round, 30 s later.
+        idle(30000)
+        waitUntil { StandInApp.showsTheFleet(activity) }
     }
 
     /**
