@@ -96,7 +96,7 @@ class MainSettingsFragmentTest {
         click(R.id.settingsLanguageBtn)
         tapRow((shown(activity) as MainSettingsFragment).toolTipPopup!!.contentView,
             activity.resources.getStringArray(R.array.locale_value_list).indexOf("he"))
-        waitUntil { savedSettings().contains("he") }
+        waitUntil { savedSettings().contains("appLanguage\\\":\\\"he") }
         activity = StandInApp.controller.get()
         waitUntil { shown(activity) is MainSettingsFragment }
         assertEquals(View.LAYOUT_DIRECTION_RTL, activity.findViewById<View>(R.id.activityRoot).layoutDirection)
