@@ -15,6 +15,7 @@ import com.evlavo.mobile.StandInApp.inBackground
 import com.evlavo.mobile.StandInApp.shown
 import com.evlavo.mobile.StandInApp.signIn
 import com.evlavo.mobile.StandInApp.waitUntil
+import com.evlavo.mobile.repositories.ActiveUserRepo
 import com.evlavo.mobile.repositories.LoginRepo
 import com.evlavo.weblib.network.Api
 import com.evlavo.weblib.network.REQ_TYPE
@@ -129,6 +130,10 @@ class MainSettingsFragmentTest {
         waitUntil { shown(activity) is ServiceCentersFragment && (shown(activity) as ServiceCentersFragment).adapter!!.itemCount == 1 }
         activity.findViewById<View>(R.id.phoneAction).performClick()
         assertFalse(dialed().contains("-"))
+        // "Show on the map": yes, which the map's centre markers follow.
+        click(R.id.showCentersOnMapSwitchOption)
+        tapRow((shown(activity) as ServiceCentersFragment).toolTipPopup!!.contentView, 0)
+        assertTrue(ActiveUserRepo.showCentersOnMap)
     }
 
     @Test
