@@ -147,7 +147,8 @@ class DashBoardFragmentTest {
         idle(500)
         assertTrue(details.dataBinding!!.searchEmpty)
         details.dataBinding!!.header!!.edtSearchCar.setText("")
-        idle(500)
+        // The list's adapter works out its changes on another thread.
+        waitUntil { details.dataBinding!!.listItem.findViewHolderForAdapterPosition(0) != null }
         details.dataBinding!!.listItem.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitUntil { shown(activity) is SingleCarDetailsFragment }
     }
