@@ -21,8 +21,8 @@ class MyTripData(data: TripsResponseModel.TripData?): TripsResponseModel.TripDat
      * carPlate are always "" right after construction, whatever copyData does.
      */
     init {
-        data?.apply {
-            copyData(this)
+        data?.let {
+            copyData(it)
         }
     }
 

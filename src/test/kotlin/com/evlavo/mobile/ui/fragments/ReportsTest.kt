@@ -140,8 +140,28 @@ class ReportsTest {
         assertEquals(false, speed.getDataBinding()?.reportDataMissing)
     }
 
-    private fun tapRow(position: Int) {
-        val list = activity.findViewById<RecyclerView>(R.id.reportPeriodicList)
+    @Test
+    fun aMessagesReportOfTheVanOverADay() {
+        open(3)
+        assertTrue(shown(activity) is MsgsReportListFragment)
+        filterTo("2026-12-14")
+        waitUntil { rows(R.id.reportList) > 0 }
+    }
+
+    @Test
+    fun aDailyReportsTripPlaysItsRouteOnTheMap() {
+        open(1)
+        biFilterTo("2026-12-14", "2026-12-14")
+        waitUntil { shown(activity) is DailyReportFragment && rows(R.id.lstDailyReport) == 2 }
+        tapRow(0, R.id.lstDailyReport)
+        waitUntil { shown(activity) is FullReportMapFragment }
+        activity.findViewById<View>(R.id.imgPlay).performClick()
+        idle(3000)
+        assertTrue(activity.findViewById<android.widget.SeekBar>(R.id.tripSeekbar).progress >= 2)
+    }
+
+    private fun tapRow(position: Int, id: Int = R.id.reportPeriodicList) {
+        val list = activity.findViewById<RecyclerView>(id)
         list.scrollToPosition(position)
         idle(200)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
@@ -162,18 +182,26 @@ class ReportsTest {
     @Test
     fun anIdleReportWithAStandStillThreshold() {
         open(5)
+        biFilterTo("2026-12-14", "2026-12-15")
+        waitUntil { shown(activity) is IdleReportFragment }
+        // With the default stand-still threshold of 2 minutes.
+        waitUntil { rows(R.id.lstItems) == 3 }
+    }
+
+    /**
+     * Opens the BI reports' filter, picks the days from first to last, and applies it.
+     */
+    private fun biFilterTo(first: String, last: String) {
         activity.findViewById<View>(R.id.txtFilter).performClick()
         waitUntil { biDialog() != null }
         idle(300)
         val dialog = biDialog()!!
         dialog.dataBinding.timeSelectType = TimeSelectType.PICK_DATE
-        dialog.dataBinding.customSelectedDate = day("2026-12-14", 0, 0)
-        dialog.dataBinding.customStartDate = day("2026-12-14", 0, 0)
-        dialog.dataBinding.customEndDate = day("2026-12-15", 23, 59)
+        dialog.dataBinding.customSelectedDate = day(first, 0, 0)
+        dialog.dataBinding.customStartDate = day(first, 0, 0)
+        dialog.dataBinding.customEndDate = day(last, 23, 59)
         dialog.dataBinding.root.findViewById<View>(R.id.btnFinish).performClick()
-        waitUntil { biDialog() == null && shown(activity) is IdleReportFragment }
-        // With the default stand-still threshold of 2 minutes.
-        waitUntil { rows(R.id.lstItems) == 3 }
+        waitUntil { biDialog() == null && shown(activity) != null }
     }
 
     private fun biDialog() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
