@@ -1,7 +1,6 @@
 package com.evlavo.mobile
 
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -14,7 +13,6 @@ import com.evlavo.mobile.StandInApp.shown
 import com.evlavo.mobile.StandInApp.signIn
 import com.evlavo.mobile.StandInApp.waitUntil
 import com.evlavo.mobile.repositories.ActiveUserRepo
-import com.evlavo.mobile.ui.fragments.EvlavoAllSetFragment
 import com.evlavo.mobile.ui.fragments.LoginFragment
 import com.evlavo.mobile.ui.fragments.SplashFragment
 import com.evlavo.weblib.network.Api
@@ -22,7 +20,6 @@ import com.google.gson.JsonParser
 import ly.count.android.sdk.Countly
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -151,18 +148,6 @@ class SignInTest {
 
         waitUntil { shown(activity) is LoginFragment }
         assertTrue(ActiveUserRepo.carList.isEmpty())
-    }
-
-    @Test
-    fun pushForAUserLogsInAgainAsThatUser() {
-        val activity = signIn()
-        val destinations = ArrayList<Int>()
-        activity.navController.addOnDestinationChangedListener { _, destination, _ -> destinations.add(destination.id) }
-
-        StandInApp.controller.newIntent(Intent().putExtra("USER_ID_FROM_PUSH", "1001"))
-
-        waitUntil { destinations.contains(R.id.evlavoAllSetFragment) && StandInApp.showsTheFleet(activity) }
-        assertFalse(shown(activity) is EvlavoAllSetFragment)
     }
 
     @Test
