@@ -1244,8 +1244,8 @@ public class RestServer {
 
     //region driver report exports
     /**
-     * A driver report of the trips from start_date to end_date (yyyy/MM/dd), made in the
-     * background: each status read moves it on.
+     * A driver report of the trips from start_date to end_date (yyyy/MM/dd), made when its
+     * status is first read.
      */
     private Answer newExport(Map<String, String> p, Session session) {
         JsonObject driver = driver(p.getOrDefault("driver_code", ""));
@@ -1266,21 +1266,19 @@ public class RestServer {
     }
 
     /**
-     * The user's exports, each moved on a step: "pending", "in_process", then "sent" with its
-     * download path, or "no_data" when the driver has no trips in the period.
+     * The user's exports: a "pending" one is made at its first read, "sent" with its download
+     * path, or "no_data" when the driver has no trips in the period.
      */
     private Answer exportsStatus(Map<String, String> p, Session session) {
         JsonArray mine = new JsonArray();
         for (JsonObject export : exports) {
             if (!str(export, "user_id").equals(str(session.user, "user_id"))) continue;
             String status = str(export, "status");
-            if (status.equals("in_process")) {
+            if (status.equals("pending")) {
                 boolean empty = exportTrips(export).isEmpty();
                 export.addProperty("status", empty ? "no_data" : "sent");
                 export.addProperty("date_export_completed", now(0));
                 if (!empty) export.addProperty("download_path", baseUrl + "exports/" + str(export, "report_id") + ".pdf");
-            } else if (status.equals("pending")) {
-                export.addProperty("status", "in_process");
             }
             mine.add(export);
         }

@@ -1,5 +1,6 @@
 package com.evlavo.mobile
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -7,7 +8,10 @@ import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.evlavo.mobile.helpers.ServerResponseHolder
 import com.evlavo.mobile.networkservice.DataHandleService
@@ -74,6 +78,12 @@ object StandInApp {
         if (::controller.isInitialized && !controller.get().isDestroyed) controller.pause().stop().destroy()
         service?.destroy()
         service = null
+        // ProcessLifecycleOwner, which the host keeps from test to test too, follows the first App's
+        // activities and tells every earlier App: a new process's follows this App's, the last to observe it.
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        (LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(process) as Iterable<Map.Entry<LifecycleObserver, *>>)
+            .map { it.key }.dropLast(1).forEach(process::removeObserver)
+        ProcessLifecycleOwner::class.java.getDeclaredMethod("attach\$lifecycle_process_release", Context::class.java).invoke(ProcessLifecycleOwner.get(), App.self)
         LoginRepo::class.java.getDeclaredField("tokenResponse").apply { isAccessible = true }.set(LoginRepo, null)
         LoginRepo.lastSavedUser = null
         ActiveUserRepo.clearData()

@@ -149,13 +149,8 @@ class ApiReportsTest {
         assertEquals(ERROR_TYPE.ITC_ERROR, api.generateDriverReport(token, "2026/12/01", "2026/12/31", "9999", "en-US").GetError())
         assertEquals(ERROR_TYPE.ITC_ERROR, api.generateDriverReport(token, "01.12.2026", "2026/12/31", "1201", "en-US").GetError())
 
-        val seen = mutableListOf<String>()
-        var ready = api.getExportReportStatus(token, "1", "1000").exports.first { it.report_id == export.export_id }
-        while (ready.status != "sent" && seen.size < 5) {
-            seen.add(ready.status)
-            ready = api.getExportReportStatus(token, "1", "1000").exports.first { it.report_id == export.export_id }
-        }
-        assertEquals(listOf("in_process"), seen)
+        val ready = api.getExportReportStatus(token, "1", "1000").exports.first { it.report_id == export.export_id }
+        assertEquals("sent", ready.status)
         assertEquals("no_data", api.getExportReportStatus(token, "1", "1000").exports.first { it.report_id == empty }.status)
         assertTrue(ready.date_export_completed_as_calender != null)
 

@@ -108,4 +108,25 @@ class SafetyFragmentTest {
         idle(300)
     }
 
+    @Test
+    fun aDriverReportIsGeneratedDownloadedAndListedInTheInbox() {
+        openSafety()
+        click(R.id.btnAchievements)
+        waitUntil { shown(activity) is SafetyDriversListFragment && list(R.id.lstDrivers).adapter!!.itemCount > 0 }
+        click(R.id.txtInSelectMode)
+        clickRow(list(R.id.lstDrivers), 0)
+        click(R.id.txtCreateReport)
+        waitUntil { dialog<FilesInProgressDialog>() != null }
+        click(R.id.txtGoDoIncomingBox, dialog<FilesInProgressDialog>()!!.requireView())
+        waitUntil { dialog<InBoxDialog>() != null }
+        val downloads = shadowOf(App.self.getSystemService(DownloadManager::class.java))
+        waitUntil { downloads.requestCount == 1 }
+        completeDownloads()
+        // The app's receiver records the download on its own thread.
+        waitUntil { inBackground { App.self.dataBase.MyDriverReportDao().getAll() }.single().reportStatus == ReportStatus.DOWNLOAD_DONE }
+        val report = inBackground { App.self.dataBase.MyDriverReportDao().getAll() }.single()
+        assertTrue(File(shadowOf(downloads.getRequest(report.downloadID)).destination.path!!).readText().startsWith("%PDF"))
+        val inbox = list(R.id.lstInBox, dialog<InBoxDialog>()!!.requireView())
+        waitUntil { inbox.adapter!!.itemCount == 1 }
+    }
 }
