@@ -260,7 +260,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
     fun getSafetyByGroups() : LiveData<ServerResponseHolder> =
         liveData (Dispatchers.IO){
             try {
-                var errorCode = ""
+                var errorCode: String? = ""
                 var errorType = ERROR_TYPE.OK
                 val currentGroup = StringBuilder()
                 ActiveUserRepo.groups.forEach {
@@ -503,7 +503,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
     fun getSafetyPeriodicForSingleCar() =
         liveData(Dispatchers.IO) {
             try {
-                var errorCode = ""
+                var errorCode: String? = ""
                 var errorType = ERROR_TYPE.OK
 
                 val tokenModel = App.self.getCurrentToken()
@@ -706,7 +706,7 @@ class SafetyViewModel(val app: Application) : ParentViewModel(app) {
                 // each.
                 tripPoints.clear()
 
-                var errorCode = ""
+                var errorCode: String? = ""
                 var errorType = ERROR_TYPE.OK
 
                 val tokenModel = App.self.getCurrentToken()

@@ -18,6 +18,7 @@ import com.evlavo.mobile.StandInApp.inBackground
 import com.evlavo.mobile.models.ReportStatus
 import com.evlavo.mobile.ui.dialogs.FilesInProgressDialog
 import com.evlavo.mobile.ui.dialogs.InBoxDialog
+import com.evlavo.mobile.ui.dialogs.SelectGroupForCompareDialog
 import java.io.File
 import java.net.URL
 import org.junit.After
@@ -86,6 +87,32 @@ class SafetyFragmentTest {
         waitUntil { list(R.id.lstDrivers).adapter!!.itemCount == 0 }
         activity.findViewById<MySearchEditText>(R.id.edtAreaSearch).setText("")
         waitUntil { list(R.id.lstDrivers).adapter!!.itemCount == drivers }
+    }
+
+    @Test
+    fun thePeriodChangesToTheCurrentWeekAndTheGradesAreReadAgain() {
+        val safety = openSafety()
+        assertEquals("96", text(R.id.txtGradeScore))
+        click(R.id.safetyDataHolder)
+        val popup = safety.toolTipPopup!!.contentView
+        click(R.id.txtTimeRangeCurrWeek, popup)
+        click(R.id.imgSave, popup)
+        waitUntil { text(R.id.mboundView4) == App.self.getStringByLocal(R.string.safety_current_week_timerange) && !safety.isLoading }
+        assertEquals("89", text(R.id.txtGradeScore))
+    }
+
+    @Test
+    fun twoGroupsAreComparedByTheirGrades() {
+        openSafety()
+        click(R.id.btnCompareGroups)
+        waitUntil { dialog<SelectGroupForCompareDialog>()?.dataBinding?.adapter != null }
+        val groups = list(R.id.lstGroup, dialog<SelectGroupForCompareDialog>()!!.requireView())
+        clickRow(groups, 0, R.id.imgCheckBox)
+        clickRow(groups, 1, R.id.imgCheckBox)
+        click(R.id.imgSave, dialog<SelectGroupForCompareDialog>()!!.requireView())
+        waitUntil { shown(activity) is SafetyFragment && list(R.id.lstGroups).findViewHolderForAdapterPosition(1) != null }
+        val rows = (0..1).map { list(R.id.lstGroups).findViewHolderForAdapterPosition(it)!!.itemView }
+        assertEquals(listOf("North 97", "Haifa team 96"), rows.map { text(R.id.txtGroupName, it) + " " + text(R.id.mboundView2, it) })
     }
 
     private inline fun <reified T> dialog(): T? = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
