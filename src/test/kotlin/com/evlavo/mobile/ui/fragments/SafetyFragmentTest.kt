@@ -115,6 +115,15 @@ class SafetyFragmentTest {
         assertEquals(listOf("North 97", "Haifa team 96"), rows.map { text(R.id.txtGroupName, it) + " " + text(R.id.mboundView2, it) })
     }
 
+    @Test
+    fun aUserWithoutTheSafetyModuleIsOfferedTheSalesLink() {
+        activity = signIn("guard", "Guard2026", otpCode = "482913")
+        click(R.id.menuSafetyBtn)
+        waitUntil { shown(activity) is NoSafetyFragment }
+        click(R.id.btnSafetyContact)
+        assertEquals(App.self.getStringByLocal(R.string.safety_web_link), shadowOf(activity).nextStartedActivity.dataString)
+    }
+
     private inline fun <reified T> dialog(): T? = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         .childFragmentManager.fragments.firstOrNull { it is T && it.isResumed } as T?
 
