@@ -8,6 +8,7 @@ import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.Observer
@@ -79,11 +80,16 @@ object StandInApp {
         service?.destroy()
         service = null
         // ProcessLifecycleOwner, which the host keeps from test to test too, follows the first App's
-        // activities and tells every earlier App: a new process's follows this App's, the last to observe it.
-        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        // activities and tells every earlier App: a new process's follows this App's, the last to
+        // observe it, and starts stopped with no activity.
+        val owner = ProcessLifecycleOwner.get()
+        val process = owner.lifecycle as LifecycleRegistry
         (LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(process) as Iterable<Map.Entry<LifecycleObserver, *>>)
             .map { it.key }.dropLast(1).forEach(process::removeObserver)
-        ProcessLifecycleOwner::class.java.getDeclaredMethod("attach\$lifecycle_process_release", Context::class.java).invoke(ProcessLifecycleOwner.get(), App.self)
+        process.currentState = Lifecycle.State.CREATED
+        mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)
+            .forEach { (name, value) -> ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(owner, value) }
+        ProcessLifecycleOwner::class.java.getDeclaredMethod("attach\$lifecycle_process_release", Context::class.java).invoke(owner, App.self)
         LoginRepo::class.java.getDeclaredField("tokenResponse").apply { isAccessible = true }.set(LoginRepo, null)
         LoginRepo.lastSavedUser = null
         ActiveUserRepo.clearData()

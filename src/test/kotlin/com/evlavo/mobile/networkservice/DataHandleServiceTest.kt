@@ -166,7 +166,7 @@ class DataHandleServiceTest {
 
         waitUntil {
             inBackground { app.dataBase.MyDriverReportDao().getReportByRecordID("1001") }
-                .any { it.reportStatus == ReportStatus.InProcess }
+                .any { it.reportStatus == ReportStatus.NoDadta }
         }
     }
 
