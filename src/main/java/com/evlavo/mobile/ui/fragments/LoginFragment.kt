@@ -79,6 +79,9 @@ class LoginFragment : ParentFragment<FragmentLoginBinding>(R.layout.fragment_log
         when (serverAnswer.requestID) {
             DataServiceViewModel.LOGIN_WITH_NEW_USER, DataServiceViewModel.LOGIN_WITH_SAVED_USER -> {
                 setLoading(false)
+                // A login's answer isn't a tap: an automatic login's can come within the lock's
+                // 250 ms of this screen's arrival, and its navigation must not be dropped.
+                clearNavigationLock()
                 when (serverAnswer.errorCode) {
                     "REQUEST_OK" -> {
                         viewModel.saveUser()
