@@ -105,6 +105,22 @@ class SignInTest {
     }
 
     @Test
+    fun aOneTimeLoginKeepsNothingForTheNextStart() {
+        val activity = launch()
+        activity.findViewById<View>(R.id.oneTimeLoginCheckbox).performClick()
+        logIn(activity, "manager", "Fleet2026")
+        waitUntil { StandInApp.showsTheFleet(activity) }
+        assertEquals(listOf<String>(), inBackground { app.dataBase.userDao().getAll().map { it.userName } })
+        assertEquals("" to "", app.prefsHelper.getLatestToken() to app.prefsHelper.activeUserName)
+
+        StandInApp.newProcess()
+        val next = launch()
+        StandInApp.idle(3000)
+        assertTrue(shown(next) is LoginFragment)
+        assertEquals("", next.text(R.id.errorMsgTxt))
+    }
+
+    @Test
     fun twoStepLoginAsksForTheCodeAndGoesOn() {
         signIn("guard", "Guard2026", otpCode = "482913")
 

@@ -440,7 +440,7 @@ internal suspend fun FlowCollector<FlowNetworkAnswer>.loginFlow(
         }
         com.evlavo.mobile.App.self.prefsHelper.activeUserName = (
             com.evlavo.mobile.repositories.LoginRepo.getLastSavedUser()
-                ?.userName ?: ""
+                ?.takeUnless { it.tmpUser }?.userName ?: ""
         )
         emit(FlowNetworkAnswer("REQUEST_OK"))
     } catch (e: com.evlavo.weblib.network.TokenException) {

@@ -56,7 +56,8 @@ private fun requestWithToken(viewModel: DataServiceViewModel, request: (TokenRes
  */
 internal suspend fun loginToAppRequest(rememberMe: Boolean?, userName: String?, password: String?, forceNewToken: Boolean, otpCode: String?, viewModel: DataServiceViewModel, approveTerms: Boolean) {
     val requestID = Ref.IntRef().apply { element = DataServiceViewModel.LOGIN_WITH_SAVED_USER }
-    val shouldDoOnboarding = Ref.BooleanRef().apply { element = true }
+    // A one-time login (remember-me off) registers nothing for the user on this device.
+    val shouldDoOnboarding = Ref.BooleanRef().apply { element = rememberMe != false }
     flow {
         loginFlow(userName, password, rememberMe, Ref.BooleanRef(), Ref.BooleanRef(), forceNewToken, requestID, otpCode, viewModel, approveTerms, shouldDoOnboarding)
     }.collect { answer ->
@@ -74,8 +75,16 @@ internal suspend fun sendOtpMethodRequest(otpMethod: String, viewModel: DataServ
     viewModel.report(viewModel.answerOf(Api.instance().sendOtpCode(LoginRepo.otpToken, otpMethod)), DataServiceViewModel.SEND_OTP_METHOD)
 }
 
+/**
+ * Once the server accepts the new password, the saved user logs in with it.
+ */
 internal suspend fun updatePasswordRequest(currentPassword: String, newPassword: String, viewModel: DataServiceViewModel) {
-    viewModel.report(requestWithToken(viewModel) { Api.instance().changePassword(it, currentPassword, newPassword) }, DataServiceViewModel.CHANGE_PASSWORD)
+    val answer = requestWithToken(viewModel) { Api.instance().changePassword(it, currentPassword, newPassword) }
+    if (answer.errorCode == "REQUEST_OK") LoginRepo.lastSavedUser?.let {
+        it.password = newPassword
+        App.self.dataBase.userDao().updateIfExist(it)
+    }
+    viewModel.report(answer, DataServiceViewModel.CHANGE_PASSWORD)
 }
 
 internal fun updateSettingsReq(viewModel: DataServiceViewModel): suspend FlowCollector<FlowNetworkAnswer>.() -> Unit = {

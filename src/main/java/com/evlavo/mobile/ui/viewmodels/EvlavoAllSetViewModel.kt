@@ -10,11 +10,12 @@ import kotlinx.coroutines.launch
 class EvlavoAllSetViewModel(app: Application) : ParentViewModel(app) {
 
     /**
-     * Writes the last saved user back to the database; does nothing when none is saved.
+     * Writes the last saved user back to the database; does nothing when none is saved or it is
+     * a one-time (temporary) user.
      */
     fun updateUserSeenAnimation() {
         viewModelScope.launch(Dispatchers.IO) {
-            LoginRepo.lastSavedUser?.let {
+            LoginRepo.lastSavedUser?.takeUnless { it.tmpUser }?.let {
                 App.self.dataBase.userDao().insertOrUpdate(it)
             }
         }

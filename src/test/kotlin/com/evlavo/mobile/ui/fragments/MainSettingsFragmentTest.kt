@@ -151,7 +151,10 @@ class MainSettingsFragmentTest {
         waitUntil { shown(activity) is NewPasswordSucceedFragment }
         click(R.id.backBtn)
         waitUntil { shown(activity) is LoginFragment }
-        StandInApp.logIn(activity, "manager", "Fleet2027")
+        StandInApp.logIn(activity, "manager", "Fleet2026")
+        waitUntil { text(R.id.errorMsgTxt) == App.self.getString(R.string.login_error_wrong_details) }
+        activity.findViewById<EditText>(R.id.passwordInput).setText("Fleet2027")
+        click(R.id.loginBtn)
         waitUntil { shown(activity) is EvlavoAllSetFragment }
         // The session's car update runs on from before (back goes to login without ending it): the
         // all-set screen goes on with its next round, 30 s later.
