@@ -1139,6 +1139,7 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
             // The filter is marked unset after the report data is re-initialised.
             reportsViewModel.filterReportData.filterSet = false
             if (shouldNavigateToReportScreen) {
+                toolTipClosed()
                 val screenData = Bundle().apply {
                     putBoolean("SHOW_ON_FULL_SCREEN", shouldFilterSelectedCar)
                 }
@@ -1156,7 +1157,8 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
     }
 
     /**
-     * The per-car selector never navigates. Each option reloads data filtered to the selected car.
+     * Each option of the per-car selector reloads data filtered to the selected car; with
+     * shouldNavigateToReportScreen (from outside a report) it opens that report as well.
      * Every option requires the base permission together with its own flag. The popup is as wide
      * as the anchor, clamped to the display, and 242 dp tall, and is shown at the anchor's screen
      * y.
@@ -1164,7 +1166,8 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
     protected fun showReportSelectToolTipSingleCar(
         anchor: View?,
         clickListener: View.OnClickListener,
-        currentReport: ReportSelectDialog.SelectedDialog
+        currentReport: ReportSelectDialog.SelectedDialog,
+        shouldNavigateToReportScreen: Boolean = false
     ) {
         anchor?.let {
             val customView = DataBindingUtil.inflate<CustomPopupLayoutBinding>(
@@ -1217,7 +1220,7 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
                     handleReportPicked(
                         ReportSelectDialog.SelectedDialog.FULL_REPORT,
                         true,
-                        false
+                        shouldNavigateToReportScreen
                     )
                 }
 
@@ -1225,7 +1228,7 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
                     handleReportPicked(
                         ReportSelectDialog.SelectedDialog.DAILY_REPORT,
                         true,
-                        false
+                        shouldNavigateToReportScreen
                     )
                 }
 
@@ -1233,7 +1236,7 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
                     handleReportPicked(
                         ReportSelectDialog.SelectedDialog.MESSAGES_REPORT,
                         true,
-                        false
+                        shouldNavigateToReportScreen
                     )
                 }
 
@@ -1241,7 +1244,7 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
                     handleReportPicked(
                         ReportSelectDialog.SelectedDialog.SPEED_REPORT,
                         true,
-                        false
+                        shouldNavigateToReportScreen
                     )
                 }
             }

@@ -405,7 +405,7 @@ class SingleCarDetailsFragment :
                 val reportsViewModel: ReportsViewModel by activityViewModels()
                 reportsViewModel.filterReportData.carPlates.clear()
                 reportsViewModel.filterReportData.carPlates.add(ItemSelectModel(carPlate, getCarNameForDisplay(car)))
-                showReportSelectToolTipSingleCar(v, this, ReportSelectDialog.SelectedDialog.NONE)
+                showReportSelectToolTipSingleCar(v, this, ReportSelectDialog.SelectedDialog.NONE, true)
             }
 
             R.id.popupCloseBtn -> dismissToolTip()

@@ -1,8 +1,10 @@
 package com.evlavo.mobile.ui.fragments
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
@@ -28,6 +30,7 @@ import com.evlavo.mobile.ui.dialogs.TimeShareDialog
 import com.evlavo.mobile.ui.getCarNameForDisplay
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -148,6 +151,19 @@ class SingleCarDetailsFragmentTest {
     }
 
     @Test
+    fun theReportsMenusRouteReportOpensForTheVehicle() {
+        val details = openDetails("23-456-78")
+        click(R.id.txtReportsHolder)
+        val popup = details.toolTipPopup!!
+        val option = popup.contentView.findViewById<TextView>(R.id.txtFullReportOption)
+        assertEquals("Route report", option.text.toString())
+        option.performClick()
+        waitUntil { (shown(activity) as? FullReportListFragment)?.dataBinding?.singleCarMode == true }
+        assertEquals(getCarNameForDisplay(ActiveUserRepo.getCarToUse("23-456-78")!!), (shown(activity) as FullReportListFragment).dataBinding?.carName)
+        assertFalse(popup.isShowing)
+    }
+
+    @Test
     fun callingDialsTheDriversCellular() {
         openDetails("12-345-67")
         click(R.id.imgCallHolder)
@@ -178,6 +194,26 @@ class SingleCarDetailsFragmentTest {
         dialog()!!.requireView().findViewById<View>(R.id.imgRemoveDoc).performClick()
         waitUntil {
             inBackground { App.self.dataBase.MyVecInfoDao().getCarInfoByPlate("12-345-67", userID).first().imagePaths }.isEmpty()
+        }
+    }
+
+    @Test
+    fun aCameraPhotoIsStoredForTheVehicle() {
+        openDetails("12-345-67")
+        shadowOf(App.self).grantPermissions(Manifest.permission.CAMERA)
+        activity.findViewById<RecyclerView>(R.id.docsList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil { dialog() is AddNewImageDialog }
+        dialog()!!.requireView().findViewById<View>(R.id.imgPicFromCameraHolder).performClick()
+        idle()
+        // The camera writes its picture to the content URI that the app hands it, and answers no data.
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val camera = picker.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!!.single() as Intent
+        App.self.contentResolver.openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use { it.write(ByteArray(16) { 2 }) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent())
+        val userID = ActiveUserRepo.userDetails!!.userId
+        waitUntil {
+            inBackground { App.self.dataBase.MyVecInfoDao().getCarInfoByPlate("12-345-67", userID).firstOrNull()?.imagePaths?.get(0) }
+                ?.let { File(it).readBytes().contentEquals(ByteArray(16) { 2 }) } == true
         }
     }
 }
