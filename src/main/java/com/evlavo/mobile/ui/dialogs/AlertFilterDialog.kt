@@ -136,10 +136,11 @@ class AlertFilterDialog : BaseDialog(), View.OnClickListener {
                 popBackStack()
             }
             R.id.btnFinish -> {
-                viewModel.filterReportData.carPlates = carSelectAdapter.getSelectedItems()
-                // Chosen alerts are kept only when the holder's selectSingleOption is set.
-                // Otherwise the list is emptied, and initUI reads an empty list as no specific
-                // alert.
+                // Chosen cars and alerts are kept only when their holder's selectSingleOption is
+                // set. Otherwise the list is emptied, and initUI reads an empty list as no specific
+                // car or alert.
+                viewModel.filterReportData.carPlates = if (dataBinding.carFilterHolder.selectSingleOption)
+                    carSelectAdapter.getSelectedItems() else arrayListOf()
                 if (dataBinding.alertsFilterHolder.selectSingleOption)
                     viewModel.filterReportData.alerts = alertsSelectAdapter.getSelectedItems()
                 else viewModel.filterReportData.alerts.clear()

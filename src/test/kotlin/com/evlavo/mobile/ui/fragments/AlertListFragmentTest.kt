@@ -121,6 +121,23 @@ class AlertListFragmentTest {
         click(filter, R.id.btnFinish)
         waitUntil { adapter().itemCount == 0 }
         assertEquals(4, stored().size)
+
+        // Two vehicles picked list theirs; "All" vehicles after them lists every vehicle's again.
+        fun filterAgain(pick: (AlertFilterDialog) -> Unit) {
+            activity.findViewById<View>(R.id.txtFilter).performClick()
+            waitUntil { dialog<AlertFilterDialog>() != null }
+            click(dialog<AlertFilterDialog>()!!.also(pick).requireView(), R.id.btnFinish)
+        }
+        filterAgain { dialog ->
+            click(dialog.requireView(), R.id.alertTimeAll)
+            val cars = dialog.dataBinding.carSelectAdapter!!.getAllItems()
+            listOf("12-345-67", "23-456-78").forEach { plate ->
+                dialog.dataBinding.carFilterHolder.itemList!!.findViewHolderForAdapterPosition(cars.indexOfFirst { it.itemID == plate })!!.itemView.performClick()
+            }
+        }
+        waitUntil { adapter().itemCount == 2 }
+        filterAgain { click(it.dataBinding.carFilterHolder, R.id.txtFilterAll) }
+        waitUntil { adapter().itemCount == 4 }
     }
 
     @Test
