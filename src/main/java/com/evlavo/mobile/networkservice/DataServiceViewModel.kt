@@ -413,6 +413,7 @@ class DataServiceViewModel(private val service: DataHandleService) {
                         val locationToAdd:HashSet<VehicleLocationResponseModel.VehicleLocation>?=carMap[carA.license_plate]
                         if (locationToAdd==null){
                             carMap[carA.license_plate]= HashSet<VehicleLocationResponseModel.VehicleLocation>().apply {
+                                add(carA)
                                 add(carB)
                             }
                         }else{

@@ -61,6 +61,8 @@ class MainMapFragmentTest {
     @Test
     fun mapScreenHasTheFleetsLocationsAndAsksForTheUsersPosition() {
         assertEquals(ActiveUserRepo.carList.map { it.license_plate }.sorted(), ActiveUserRepo.carLocations.map { it.license_plate }.sorted())
+        // The first view fits the densest group, its centre with it: here the whole fleet.
+        assertEquals(ActiveUserRepo.carLocations.map { it.license_plate }.sorted(), ActiveUserRepo.carsToShowInDefualtZoom.map { it.license_plate }.sorted())
         assertNotNull(App.self.singleCarImage)
         assertNotNull(App.self.serviceCenterImage)
         assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in shadowOf(activity).lastRequestedPermission.requestedPermissions)
