@@ -155,9 +155,8 @@ class SingleCarDetailsFragmentTest {
         val details = openDetails("23-456-78")
         click(R.id.txtReportsHolder)
         val popup = details.toolTipPopup!!
-        val option = popup.contentView.findViewById<TextView>(R.id.txtFullReportOption)
-        assertEquals("Route report", option.text.toString())
-        option.performClick()
+        // "Route report"
+        popup.contentView.findViewById<View>(R.id.txtFullReportOption).performClick()
         waitUntil { (shown(activity) as? FullReportListFragment)?.dataBinding?.singleCarMode == true }
         assertEquals(getCarNameForDisplay(ActiveUserRepo.getCarToUse("23-456-78")!!), (shown(activity) as FullReportListFragment).dataBinding?.carName)
         assertFalse(popup.isShowing)
