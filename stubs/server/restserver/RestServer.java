@@ -701,7 +701,7 @@ public class RestServer {
             JsonObject vehicle = find(vehicles(), "license_plate", str(alert, "license_plate"));
             JsonObject rule = find(alertRules(contact), "alert_id", str(alert, "alert_id"));
             JsonObject event = find(data.getAsJsonArray("events"), "event_id", str(alert, "event_id"));
-            JsonObject location = vehicle.getAsJsonObject("last_location");
+            JsonObject location = alert.getAsJsonObject("alert_location");
             records.add(obj("record_id", str(alert, "record_id"), "alert_id", str(alert, "alert_id"), "alert_name", str(rule, "alert_name"),
                     "events", event, "license_plate", str(vehicle, "license_plate"), "vehicle_id", str(vehicle, "vehicle_id"),
                     "vehicle_nickname", str(vehicle, "nickname"), "send_time", str(alert, "send_time"),
@@ -978,7 +978,7 @@ public class RestServer {
             String id = str(kind.getAsJsonObject(), "id");
             long count = trips.stream().flatMap(trip -> trip.safetyEvents().stream())
                     .filter(event -> str(event.getAsJsonObject("safety"), "event_id").equals(id)).count();
-            groups.add(obj("id", id, "name", str(kind.getAsJsonObject(), "name"),
+            groups.add(obj("id", id, "name", str(kind.getAsJsonObject(), "code"),
                     "count", normalized ? km(distance == 0 ? 0 : count * 100 / distance) : String.valueOf(count)));
         }
         return groups;
@@ -1191,7 +1191,7 @@ public class RestServer {
             java.time.LocalDate start = java.time.LocalDate.parse(monthly ? period.getKey() + "-01" : period.getKey());
             java.time.LocalDate end = monthly ? start.plusMonths(1).minusDays(1) : start;
             long[] grades = grades(period.getValue());
-            safety.add(obj("period_start", start + "T00:00:00", "period_end", end + "T23:59:59",
+            safety.add(obj("period_start", start + "T00:00:00.000", "period_end", end + "T23:59:59",
                     "safety_grade", String.valueOf(grades[0]), "fuel_grade", String.valueOf(grades[1])));
         }
         return ok(obj("safety", safety));

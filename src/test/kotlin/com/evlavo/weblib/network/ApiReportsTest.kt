@@ -125,7 +125,7 @@ class ApiReportsTest {
         assertEquals(listOf(92f, 86f), byGroup.map { it.safety_grade })
 
         val monthly = api.getSafetyPeriodic(token, "monthly", "only_active", arrayOf(), arrayOf(), time("2026-11-01T00:00:00"), decEnd).safety
-        assertEquals(listOf("2026-11-01T00:00:00", "2026-12-01T00:00:00"), monthly.map { it.period_start })
+        assertEquals(listOf("2026-11-01T00:00:00.000", "2026-12-01T00:00:00.000"), monthly.map { it.period_start })
         assertEquals("2026-11-30T23:59:59", monthly[0].period_end)
 
         val totals = api.getSafetyTotals(token, arrayOf("safety_trend"), "only_active", arrayOf(), arrayOf(), decStart, decEnd, true).totals

@@ -1,10 +1,14 @@
 package com.evlavo.mobile.ui.fragments
 
+import android.app.DatePickerDialog
 import android.app.NotificationManager
+import android.app.TimePickerDialog
 import android.content.Context
+import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evlavo.mobile.App
@@ -32,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The alert jobs as the app runs them: the list from the bottom bar against the server stand-in,
@@ -81,6 +86,25 @@ class AlertListFragmentTest {
     fun theListShowsTheServersAlertsUnreadSearchedAndOneOnItsMap() {
         openAlerts(4)
         assertEquals(mapOf("1" to false, "2" to false, "4" to false, "5" to false), stored())
+        // each alert at its own time, place and speed, newest first
+        val rows = { (0 until adapter().itemCount).map { list().scrollToPosition(it); idle(); list().findViewHolderForAdapterPosition(it)!!.itemView }.map { row ->
+            listOf(R.id.mboundView5, R.id.txtAlertTime, R.id.mboundView4, R.id.mboundView9, R.id.mboundView10).joinToString(" ") { row.findViewById<TextView>(it).text } } }
+        val kmh = App.self.getStringByLocal(R.string.meter_speed_unit)
+        val all = listOf("Van 1 08:25 Speeding at Ibn Gabirol St 40, Tel Aviv 67 $kmh", "Van 2 08:06 Idling at Depot Rd 1, Tel Aviv 0 $kmh",
+            "Truck north 07:50 Idling at Port Rd 3, Haifa 0 $kmh", "Van 2 07:40 Speeding at Ayalon Hwy, Tel Aviv 104 $kmh")
+        assertEquals(all, rows())
+        // the time filter picked to end at 08:00 of their day keeps the two alerts before it
+        activity.findViewById<View>(R.id.txtFilter).performClick()
+        waitUntil { dialog<AlertFilterDialog>() != null }
+        val filter = dialog<AlertFilterDialog>()!!.requireView()
+        click(filter, R.id.alertPickTime)
+        click(filter, R.id.viewPickEndDate)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(2026, 11, 16); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        idle()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).run { updateTime(8, 0); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        click(filter, R.id.btnFinish)
+        waitUntil { adapter().itemCount == 2 }
+        assertEquals(all.drop(2), rows())
         assertEquals(R.drawable.icon_alert_unread,
             shadowOf(activity.findViewById<ImageView>(R.id.menuAlertsImg).drawable).createdFromResId)
 

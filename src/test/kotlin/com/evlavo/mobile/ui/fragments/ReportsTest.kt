@@ -2,6 +2,7 @@ package com.evlavo.mobile.ui.fragments
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evlavo.mobile.App
 import com.evlavo.mobile.MainActivity
@@ -134,10 +135,11 @@ class ReportsTest {
     fun aSpeedReportOfTheVanOverAMonth() {
         open(4)
         val speed = shown(activity) as SpeedReportListFragment
-        // 90 km/h: the van's 96 and 110 km/h records of December.
-        filterTo("2026-12-01", "2026-12-31", speedAbove(17))
+        // 95 km/h, past the miles list's last 90: the van's 96 km/h record of December.
+        filterTo("2026-12-01", "2026-12-31", speedAbove(18))
         waitUntil { speed.getDataBinding()?.reportReady == true && rows(R.id.reportList) > 0 }
         assertEquals(false, speed.getDataBinding()?.reportDataMissing)
+        assertEquals("1 96 " + App.self.getStringByLocal(R.string.meter_speed_unit), listOf(R.id.mboundView5, R.id.mboundView9, R.id.mboundView10).joinToString(" ") { activity.findViewById<TextView>(it).text })
     }
 
     @Test

@@ -99,6 +99,12 @@ class SafetyFragmentTest {
         click(R.id.imgSave, popup)
         waitUntil { text(R.id.mboundView4) == App.self.getStringByLocal(R.string.safety_current_week_timerange) && !safety.isLoading }
         assertEquals("89", text(R.id.txtGradeScore))
+        // the week's safety events by kind: their shares, and a slice of the pie for each
+        val shares = { list(R.id.lstSafetyInfo).let { rows -> (0 until rows.adapter!!.itemCount).mapNotNull { rows.findViewHolderForAdapterPosition(it)?.itemView?.let { row -> text(R.id.nameText, row) + " " + text(R.id.txtValue, row) } } } }
+        waitUntil { shares().any { it.endsWith(" 40%") } }
+        val kinds = listOf(R.string.safety_event_acceleration to 20, R.string.safety_event_brakes to 20, R.string.safety_event_curve to 20, R.string.safety_event_speed to 40)
+        assertEquals(kinds.map { App.self.getStringByLocal(it.first) + " ${it.second}%" }.sorted(), shares())
+        assertEquals(4, list(R.id.mboundView29).adapter!!.itemCount)
     }
 
     @Test
