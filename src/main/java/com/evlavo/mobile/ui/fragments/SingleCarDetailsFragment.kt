@@ -385,6 +385,7 @@ class SingleCarDetailsFragment :
                 safetyViewModel.safetyReportData.drivers.clear()
                 safetyViewModel.safetyReportData.carPlates.clear()
                 safetyViewModel.safetyReportData.carPlates.add(ItemSelectModel(carPlate, getCarNameForDisplay(car)))
+                safetyViewModel.getSafetyPeriodicForSingleCarAsync()
                 navigate(R.id.singleCarSafetyFragment)
             }
 

@@ -19,10 +19,12 @@ import com.evlavo.mobile.StandInApp.shown
 import com.evlavo.mobile.StandInApp.signIn
 import com.evlavo.mobile.StandInApp.waitUntil
 import com.evlavo.mobile.helpers.ServerResponseHolder
+import com.evlavo.mobile.models.GrpahItem
 import com.evlavo.mobile.models.ActiveTrackerHolder
 import com.evlavo.mobile.repositories.ActiveUserRepo
 import com.evlavo.mobile.repositories.ServerAnswerRepo
 import com.evlavo.mobile.ui.adapter.MainMapDrawerCarListAdapter
+import com.evlavo.mobile.ui.custonviews.ColumnGrid
 import com.evlavo.mobile.ui.dialogs.AddNewImageDialog
 import com.evlavo.mobile.ui.dialogs.TimeShareDialog
 import com.evlavo.mobile.ui.getCarNameForDisplay
@@ -96,6 +98,22 @@ class SingleCarDetailsFragmentTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.txtReturnToRealTime).visibility)
         click(R.id.txtReturnToRealTime)
         assertEquals("Herzl St 10, Tel Aviv", text(R.id.carAddressText))
+    }
+
+    @Test
+    fun theSafetyScreenShowsTheVehiclesEventsOfLastMonthAndItsMonthlyGradesOnOpening() {
+        openDetails("34-567-89")
+        click(R.id.txtSafetyHolder)
+        val grid = ColumnGrid::class.java.getDeclaredField("values").apply { isAccessible = true }
+        val months = { (grid.get(activity.findViewById(R.id.columnGrid)) as List<GrpahItem>).filter { it.value > 0 } }
+        val events = { activity.findViewById<RecyclerView>(R.id.mboundView26) }
+        waitUntil { shown(activity) is SingleCarSafetyFragment && (events().adapter?.itemCount ?: 0) > 0 && months().isNotEmpty() }
+        val rows = (0 until events().adapter!!.itemCount).map { events().findViewHolderForAdapterPosition(it)!!.itemView }
+        val kinds = listOf(R.string.safety_event_acceleration to 0, R.string.safety_event_brakes to 1, R.string.safety_event_curve to 0, R.string.safety_event_speed to 0)
+        assertEquals(kinds.map { App.self.getStringByLocal(it.first) + " " + it.second }.sorted(),
+            rows.map { it.findViewById<TextView>(R.id.safetyEventText).text.toString() + " " + it.findViewById<TextView>(R.id.txtGrade).text })
+        val november = java.text.SimpleDateFormat("MMM", java.util.Locale.getDefault()).format(java.util.GregorianCalendar(2026, 10, 1).time)
+        assertEquals(listOf("$november 96"), months().map { "${it.valueDisplayed} ${it.value}" })
     }
 
     @Test
