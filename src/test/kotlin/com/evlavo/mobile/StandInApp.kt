@@ -25,6 +25,7 @@ import com.evlavo.mobile.ui.fragments.EvlavoAllSetFragment
 import com.evlavo.mobile.ui.fragments.LoginFragment
 import com.evlavo.mobile.ui.fragments.OtpFragment
 import com.evlavo.mobile.ui.fragments.OtpVerificationFragment
+import com.evlavo.mobile.ui.models.DisplaySettingsModel
 import com.evlavo.weblib.network.Api
 import com.sun.net.httpserver.HttpServer
 import org.robolectric.Robolectric
@@ -94,6 +95,8 @@ object StandInApp {
         LoginRepo.lastSavedUser = null
         ActiveUserRepo.clearData()
         ServerAnswerRepo.clearAllRecentAnswer()
+        // An earlier test's language, which the next login would otherwise take as the device's.
+        DisplaySettingsModel.appLanguage = null
     }
 
     fun stop() {
