@@ -386,6 +386,7 @@ class SingleCarDetailsFragment :
                 safetyViewModel.safetyReportData.carPlates.clear()
                 safetyViewModel.safetyReportData.carPlates.add(ItemSelectModel(carPlate, getCarNameForDisplay(car)))
                 safetyViewModel.getSafetyPeriodicForSingleCarAsync()
+                safetyViewModel.safetyModelData.value?.dataReady = false
                 navigate(R.id.singleCarSafetyFragment)
             }
 

@@ -117,6 +117,15 @@ class SingleCarDetailsFragmentTest {
             rows.map { it.findViewById<TextView>(R.id.safetyEventText).text.toString() + " " + it.findViewById<TextView>(R.id.txtGrade).text })
         val november = java.text.SimpleDateFormat("MMM", java.util.Locale.getDefault()).format(java.util.GregorianCalendar(2026, 10, 1).time)
         assertEquals(listOf("$november 96"), months().map { "${it.valueDisplayed} ${it.value}" })
+
+        // Another vehicle's safety screen, opened next, shows its own grade and trips: none last month.
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); idle(300) }
+        waitUntil { shown(activity) is MainMapFragment }
+        openDetails("12-345-67")
+        click(R.id.txtSafetyHolder)
+        waitUntil { (shown(activity) as? SingleCarSafetyFragment)?.isLoading == false }
+        idle(300)
+        assertEquals("0 0", text(R.id.txtGradeScore) + " " + text(R.id.mboundView13))
     }
 
     @Test
