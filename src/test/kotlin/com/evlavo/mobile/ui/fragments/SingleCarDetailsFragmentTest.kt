@@ -123,9 +123,7 @@ class SingleCarDetailsFragmentTest {
         waitUntil { shown(activity) is MainMapFragment }
         openDetails("12-345-67")
         click(R.id.txtSafetyHolder)
-        waitUntil { (shown(activity) as? SingleCarSafetyFragment)?.isLoading == false }
-        idle(300)
-        assertEquals("0 0", text(R.id.txtGradeScore) + " " + text(R.id.mboundView13))
+        waitUntil { shown(activity) is SingleCarSafetyFragment && text(R.id.txtGradeScore) + " " + text(R.id.mboundView13) == "0 0" }
     }
 
     @Test
