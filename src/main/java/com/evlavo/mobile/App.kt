@@ -639,7 +639,11 @@ private val tokenObj = Object()
             config.setLocale(Locale(DisplaySettingsModel.getAppLanguage()!!))
         }
 
-        return self.createConfigurationContext(config).resources.getQuantityString(stringID, quantity, quantity)
+        val res = self.createConfigurationContext(config).resources
+        return if (formatArgs.isEmpty())
+            res.getQuantityString(stringID, quantity, quantity)
+        else
+            res.getQuantityString(stringID, quantity, *formatArgs)
     }
 
     fun getStringByLocal(stringID: Int): String {
