@@ -75,6 +75,7 @@ class MainActivity : AppCompatActivity() {
     var shownFragment: WeakReference<FragmentVisibltyChange>? = null
     var shownDialog: WeakReference<FragmentVisibltyChange>? = null
     private var fusedLocationProviderClient: FusedLocationProviderClient? = null
+    private var locationCallback: LocationCallback? = null
     var locationUpdatesRegistered = false
     private val mainViewModel: MainMapViewModel by viewModels()
 
@@ -546,8 +547,18 @@ class MainActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
-        Countly.sharedInstance().onStop()
         App.userInApp = false
+    }
+
+    override fun onStop() {
+        Countly.sharedInstance().onStop()
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        locationCallback?.let { fusedLocationProviderClient?.removeLocationUpdates(it) }
+        locationCallback = null
+        super.onDestroy()
     }
 
     var client: SmsRetrieverClient? = null
@@ -677,9 +688,12 @@ class MainActivity : AppCompatActivity() {
 
         // Updates come at most every 5 s and only after a 500 m move.
         val locationRequest = LocationRequest.create().apply {
+            interval = locationRefreshTime
             fastestInterval = locationRefreshTime
             smallestDisplacement = locationRefreshDistance
         }
+
+        locationCallback?.let { fusedLocationProviderClient?.removeLocationUpdates(it) }
 
         fusedLocationProviderClient?.requestLocationUpdates(
             locationRequest,
@@ -701,7 +715,7 @@ class MainActivity : AppCompatActivity() {
                     // whenever the provider says it is unavailable.
                     mainViewModel.locationGranted.postValue(p0.isLocationAvailable)
                 }
-            },
+            }.also { locationCallback = it },
             Looper.getMainLooper()
         )
     }
