@@ -16,10 +16,10 @@ interface MyVecInfoDao {
     fun getCarInfoByPlate(carPlate: String, userID: String): List<MyVecInfo>
 
     /**
-     * LIKE compares ASCII letters case-insensitively and treats % and _ in the plate as wildcards.
+     * The plate is compared by exact equality.
      * LIMIT 1 returns at most one row.
      */
-    @Query("SELECT * FROM my_car_info WHERE car_plate LIKE :carPlate AND ownerId=:userID LIMIT 1")
+    @Query("SELECT * FROM my_car_info WHERE car_plate=:carPlate AND ownerId=:userID LIMIT 1")
     fun checkIfUserExist(carPlate: String, userID: String): List<MyVecInfo>
 
     @Query("SELECT * FROM my_car_info")
@@ -84,7 +84,7 @@ interface MyVecInfoDao {
 
     /**
      * Cars with no stored row for the active user keep their response values. The lookup here uses
-     * exact plate equality, unlike checkIfUserExist.
+     * exact plate equality, as checkIfUserExist does.
      */
     fun loadDbDataIntoCars(cars: ArrayList<MySingleVehicleDataResponseModel>) {
         cars.forEach { car ->
