@@ -399,12 +399,6 @@ public class ItemCommandBindingImpl extends ItemCommandBinding  {
             com.evlavo.mobile.ui.DataBindingExtKt.visibleGone(this.mboundView6, commandStatusWAITINGForServerCommandStatusLOOPING);
             com.evlavo.mobile.ui.DataBindingExtKt.visibleGone(this.mboundView7, commandStatusOK);
         }
-        // The image at index 5 is also written by the FAIL check above. When status and loading
-        // are both dirty in one pass, this loading-based visibility runs last and wins.
-        if ((dirtyFlags & 0x410L) != 0) {
-
-            this.mboundView5.setVisibility(igmFavVISIBLEGONEIsLoadingVISIBLEGONE);
-        }
         if ((dirtyFlags & 0x402L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCommandName, commandLabel);
