@@ -107,16 +107,18 @@ public class ItemPeriodicDrillDownHeaderBindingImpl extends ItemPeriodicDrillDow
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        // Both variables are read before the lock. A setter running after the flags are reset sets
+        // Both variables are read after the lock. A setter running after the flags are reset sets
         // its bit again and gets another pass.
-        java.lang.String title = mTitle;
+        java.lang.String title = null;
         android.graphics.drawable.Drawable iconDrawable = null;
         java.lang.String titleTextAndroidTextTitle = null;
-        boolean showByDriver = mShowByDriver;
+        boolean showByDriver = false;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        title = mTitle;
+        showByDriver = mShowByDriver;
             if ((dirtyFlags & 0x6L) != 0) {
                 if ((dirtyFlags & 0x6L) != 0) {
                     if((dirtyFlags & 0x6L) != 0) {
