@@ -18,7 +18,7 @@ class MyBIReportDailyResult(data:BiReportResponseModel.BIReportDailyResult):BiRe
      * "12.0" is shown as "12". Lazy, so it reads distance after init has copied it, not the empty
      * default.
      */
-    val distanceToShow:String by lazy { distance.replace(".0", "") }
+    val distanceToShow:String by lazy { distance.removeSuffix(".0") }
     /**
      * Distance per unit of fuel, e.g. 150 / 10 gives "15.0". Zero fuel leaves 0 and skips the
      * division.
