@@ -24,7 +24,7 @@ class MyBIReportPeriodicResult(data: BiReportResponseModel.BIReportPeriodicResul
     /**
      * "12.0" is shown as "12".
      */
-    val totalDistance: String by lazy { total_distance.replace(".0", "") }
+    val totalDistance: String by lazy { total_distance.removeSuffix(".0") }
     val totalDistanceAvgAsDouble: String by lazy {
         with(Formatter) { total_distanceAvgAsDouble.toFloat().convertNumberToString(decimalPoints = 1) }
     }
