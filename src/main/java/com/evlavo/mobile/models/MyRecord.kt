@@ -96,6 +96,8 @@ class MyRecord(data: AlertListResponseModel.Record) : AlertListResponseModel.Rec
             push_body = data.push_body
             send_time = data.send_time
             alert_id = data.alert_id
+            event_id = data.events?.event_id ?: ""
+            event_name = data.events?.event_name ?: ""
             alert_name = data.alert_name
             locationTimestamp = data.alertLocationData?.timestamp
             locationSpeed = data.alertLocationData?.speed
