@@ -110,10 +110,12 @@ class DataHandleService : LifecycleService() {
             }
 
             // The loop ends on the first failure or once LOGOUT/onDestroy clears serviceEnabled.
-            // autoUpdateStarted stays true, so a later AUTO_UPDATE_CARS will not restart it.
+            // autoUpdateStarted is then cleared, so a later AUTO_UPDATE_CARS can restart it.
             if (isSuccess && serviceEnabled) {
                 // Next refresh runs 30000 ms (30 s) after this response, not on a fixed clock.
                 handler.postDelayed(updateCarsTask, 30000)
+            } else {
+                autoUpdateStarted = false
             }
         })
     }
@@ -122,6 +124,7 @@ class DataHandleService : LifecycleService() {
         serviceEnabled = false
         viewModel.enabled = false
         autoUpdateStarted = false
+        handler.removeCallbacks(updateCarsTask)
         super.onDestroy()
     }
 
