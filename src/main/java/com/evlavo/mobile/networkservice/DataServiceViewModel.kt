@@ -79,6 +79,7 @@ class DataServiceViewModel(private val service: DataHandleService) {
         RealtimeField.START_TRIP)
 
     private val askForNewCarDataLock = Object()
+    private val askForNewDataTaskLock = Object()
     private val autoRequestStatus = MutableLiveData<Boolean>()
     private var monitorInProgress = false
     private var maxTimeStampUntilRequestFailed = 1000L*60L*5L//five minutes//
@@ -103,6 +104,7 @@ class DataServiceViewModel(private val service: DataHandleService) {
             // If a page fetch is already pending, this call blocks on that fetch and republishes
             // its result instead of starting a second one. The pending task clears itself when it
             // completes.
+            synchronized(askForNewDataTaskLock) {
             askForNewDataTask?.let {
                 updateServerAnswer(it.get())
                 return@launch
@@ -112,7 +114,13 @@ class DataServiceViewModel(private val service: DataHandleService) {
 
                     // Asks only for the page after the highest one loaded so far. removeOldItems
                     // is false so cars from earlier pages stay in the list.
-                    askForNewCarData(ActiveUserRepo.maxPagedAskedFor + 1, removeOldItems = false)
+                    try {
+                        askForNewCarData(ActiveUserRepo.maxPagedAskedFor + 1, removeOldItems = false)
+                    } catch (e: TokenException) {
+                        ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode="ACTION_KICK_USER")
+                    } catch (e: Exception) {
+                        ServerResponseHolder(ERROR_TYPE.RESPONSE_FAILURE, null, ASK_NEW_DATA)
+                    }
                 }
 
                 askForNewDataTask?.thenAccept {
@@ -124,6 +132,7 @@ class DataServiceViewModel(private val service: DataHandleService) {
                     updateServerAnswer(it)
                     askForNewDataTask = null
                 }
+            }
 
         }
     }
@@ -526,7 +535,10 @@ class DataServiceViewModel(private val service: DataHandleService) {
                     FlowNetworkAnswer("REQUEST_OK")
                 } catch (e: TokenException) {
                     carsRequestInProgress = false
-                    ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode="ACTION_KICK_USER"))
+                    updateServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode="ACTION_KICK_USER"))
+                    FlowNetworkAnswer("500")
+                } catch (e: Exception) {
+                    carsRequestInProgress = false
                     FlowNetworkAnswer("500")
                 }
 
@@ -603,8 +615,6 @@ class DataServiceViewModel(private val service: DataHandleService) {
     internal fun getEngineAlertsLogic(contactID: String?=null){
         try {
 
-            val currentToken=App.self.getCurrentToken()
-
             // Only one alert fetch runs at a time. This early return leaves the flag to the fetch
             // that set it.
             if (App.self.gettingMsgsInProgress) {
@@ -612,6 +622,8 @@ class DataServiceViewModel(private val service: DataHandleService) {
             }
 
             App.self.gettingMsgsInProgress=true
+
+            val currentToken=App.self.getCurrentToken()
 
             if (currentToken.GetError() == ERROR_TYPE.OK) {
 
@@ -748,6 +760,7 @@ fun downloadReportAgain(reportID: String){
                                         val report = App.self.dataBase.MyDriverReportDao().getReportByRecordID(id)
                                         if (report.isNotEmpty()) {
                                             val reportInfo = report.first()
+                                            val originalReportID = reportInfo.reportID
                                             reportInfo.reportName = responseReport.report_name ?: ""
                                             reportInfo.serverPath = responseReport.download_path ?: ""
 
@@ -837,7 +850,7 @@ fun downloadReportAgain(reportID: String){
                                             // shareReport once its download is done.
                                             if (reportInfo.reportStatus == ReportStatus.Sent) {
                                                 startToDownloadReport(reportInfo)
-                                            }else if (App.self.reportDataBeingShared==reportInfo.reportID){
+                                            }else if (App.self.reportDataBeingShared==originalReportID){
                                                 if (reportInfo.reportStatus== ReportStatus.DOWNLOAD_DONE){
                                                     App.self.shareReport(reportInfo)
                                                 }
@@ -896,7 +909,7 @@ fun downloadReportAgain(reportID: String){
 
 
         }catch (e: TokenException){
-            ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode="ACTION_KICK_USER"))
+            updateServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode="ACTION_KICK_USER"))
         }
 
 
