@@ -34,10 +34,12 @@ object AlertsRepo {
     fun updateContactID(contactID: String){
         // Clear the unread state until the alerts of the new contact are loaded from the DB
         hasUnReadAlertsMonitor.postValue(null)
-        fullAlertList = getAlertsFromDB(contactID = contactID)
-        // Clear marked alerts
-        fullAlertList.forEach { it.marked = false }
-        updateUnreadAlertsStatus()
+        synchronized(updateStoredAlerts) {
+            fullAlertList = getAlertsFromDB(contactID = contactID)
+            // Clear marked alerts
+            fullAlertList.forEach { it.marked = false }
+            updateUnreadAlertsStatus()
+        }
     }
 
     private fun updateUnreadAlertsStatus(){
