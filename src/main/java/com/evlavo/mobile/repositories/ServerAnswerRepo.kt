@@ -12,23 +12,23 @@ object ServerAnswerRepo {
 
     fun notifyServerAnswer(currentAnswer: ServerResponseHolder) {
         // A later answer with the same request ID overwrites the earlier error.
-        recentServerAnswers[currentAnswer.requestID] = currentAnswer.errorType
+        synchronized(recentServerAnswers) { recentServerAnswers[currentAnswer.requestID] = currentAnswer.errorType }
         // Each answer reaches the observers: postValue would drop an answer that the next one
         // follows before the main thread runs, as a kick to login is followed by its request's error.
         Handler(Looper.getMainLooper()).post { serverAnswer.value = currentAnswer }
     }
 
     fun checkRecentAnswer(serverStep: Int): ERROR_TYPE? {
-        return recentServerAnswers[serverStep]
+        return synchronized(recentServerAnswers) { recentServerAnswers[serverStep] }
     }
 
     fun clearRecentAnswer(serverStep: Int) {
-        recentServerAnswers.remove(serverStep)
+        synchronized(recentServerAnswers) { recentServerAnswers.remove(serverStep) }
     }
 
     fun clearAllRecentAnswer() {
         // Observers get an OK answer with request ID -1.
         serverAnswer.postValue(ServerResponseHolder(ERROR_TYPE.OK, null, -1))
-        recentServerAnswers.clear()
+        synchronized(recentServerAnswers) { recentServerAnswers.clear() }
     }
 }
