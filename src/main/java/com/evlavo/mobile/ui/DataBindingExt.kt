@@ -301,7 +301,7 @@ fun ImageButton.setVehiclesSortType(showCarBy:DisplaySettingsModel.ShowCarBy, se
 
 @BindingAdapter("selectedMenu")
 fun TextView.selectedMenu(selected:Boolean) {
-            typeface = ResourcesCompat.getFont(context, R.font.rubik)
+            typeface = ResourcesCompat.getFont(context, if (selected) R.font.rubik_medium else R.font.rubik)
 }
 
 @BindingAdapter("font")
@@ -769,7 +769,7 @@ fun TextView.attributedText(
                 // The first of the two spaces is replaced by the image span and the second
                 // separates it from the text.
                 val newText = "  $attributedTextToShow"
-                if(img1 != -1){
+                if(img1 != 0){
                         wordToSpan = SpannableString(newText)
                         wordToSpan.setSpan(ImageSpan(context, img1),
                                 0,
@@ -784,7 +784,7 @@ fun TextView.attributedText(
 
         if(attributedTextToMark != null && attributedTextToMark.isNotEmpty()) {
                 while (currentIndexOfSpace != -1) {
-                        currentIndexOfSpace = attributedTextToShow.indexOf(
+                        currentIndexOfSpace = wordToSpan.indexOf(
                                 attributedTextToMark,
                                 currentIndexOfSpace,
                                 true
@@ -871,8 +871,8 @@ fun TextView?.setTextByLocal(textByLocal:String?= null, local :String?) {
         if(this == null){
                 return
         }
-        val imgId2 = resources.getIdentifier(textByLocal, "string", context.packageName)
-        if (imgId2 != -1) {
+        val imgId2 = textByLocal?.let { resources.getIdentifier(it, "string", context.packageName) } ?: 0
+        if (imgId2 != 0) {
                 text = App.self.getStringByLocal(imgId2)
         }
 }
@@ -943,7 +943,7 @@ fun AppCompatTextView?.requestAutoSizeText(
                 val drawableResIdForStart: Int
                 if(attributedImageStart != null) {
                         val imgId1 = resources.getIdentifier(attributedImageStart, "drawable", context.packageName)
-                        if (imgId1 != -1) {
+                        if (imgId1 != 0) {
                                 drawableResIdForStart = imgId1
                         } else {
                                 drawableResIdForStart = -1
@@ -955,7 +955,7 @@ fun AppCompatTextView?.requestAutoSizeText(
                 val drawableResIdForEnd: Int
                 if(attributedImageEnd != null) {
                         val imgId2 = resources.getIdentifier(attributedImageEnd, "drawable", context.packageName)
-                        if (imgId2 != -1) {
+                        if (imgId2 != 0) {
                                 drawableResIdForEnd = imgId2
                         } else {
                                 drawableResIdForEnd = -1
@@ -992,7 +992,7 @@ fun AppCompatTextView?.requestAutoSizeText(
                         // Two spaces are appended. The image span covers the last one.
                         val newText = "$currentText  "
                         currentText = newText
-                        wordToMarkList = SpannableString(newText)
+                        wordToMarkList = SpannableString(TextUtils.concat(wordToMarkList, "  "))
                         val imgId8 = getImageSpannable(context,drawableResIdForEnd, imageWidth,imageHeight)
                         if (imgId8 != null) {
                                 wordToMarkList.setSpan(
