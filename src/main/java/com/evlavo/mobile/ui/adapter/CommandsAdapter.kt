@@ -25,7 +25,9 @@ class CommandsAdapter(
 ) : RecyclerView.Adapter<CommandsAdapter.CommandViewHolder>() {
     var plate: String = ""
     inner class CommandViewHolder(val dataBinding: ItemCommandBinding) :
-        RecyclerView.ViewHolder(dataBinding.root)
+        RecyclerView.ViewHolder(dataBinding.root) {
+        var fieldWatcher: TextWatcher? = null
+    }
 
     interface CommandCallBack {
         fun click(
@@ -113,6 +115,8 @@ class CommandsAdapter(
     override fun onBindViewHolder(holder: CommandViewHolder, position: Int) {
         if (position >= 0 && position < itemCount) {
             val data = mDiffer.currentList[position]
+            holder.fieldWatcher?.let { holder.dataBinding.edtCommandField.removeTextChangedListener(it) }
+            holder.fieldWatcher = null
 
             if (data.fields != null && data.fields.isNotEmpty()) {
                 holder.dataBinding.commandHint = data.fields[0].message
@@ -122,6 +126,7 @@ class CommandsAdapter(
                 // A command with a field stays unsendable until the field holds at least one
                 // character. A command without a field is always sendable.
                 holder.dataBinding.fieldIsValid = false
+                holder.dataBinding.edtCommandField.setText("")
                 holder.dataBinding.fieldID = data.fields[0].field_number.toString()
 
                 holder.dataBinding.edtCommandField.addTextChangedListener(object :
@@ -146,7 +151,7 @@ class CommandsAdapter(
                         holder.dataBinding.fieldIsValid = ((holder.dataBinding.edtCommandField.text?.length ?: 0) >0)
                     }
 
-                })
+                }.also { holder.fieldWatcher = it })
             } else {
                 holder.dataBinding.hasField = false
                 holder.dataBinding.fieldIsValid = true
