@@ -317,7 +317,7 @@ class DailyTripsAdapter(
             holder.contentView.maxDateAllowed = maxDateAllowed
         }
 
-        holder.contentView.setCustomMinDateAllowed(null)
+        holder.contentView.setCustomMinDateAllowed(customMinDateAllowed)
         holder.contentView.addEventsToCalender(markedDays)
         val dayPicked = itemData.dayPicked
         if (dayPicked != null) {
