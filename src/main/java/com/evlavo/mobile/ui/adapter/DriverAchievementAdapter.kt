@@ -34,8 +34,11 @@ class DriverAchievementAdapter(
             markerChangeCallBack?.markerChange()
         }
     var selectionCount = 0
+    @Volatile
     var newFilterText = ""
+    @Volatile
     var currFilterText = ""
+    @Volatile
     var forceSearch = false
 
     private val mDiffer = AsyncListDiffer(
@@ -106,7 +109,7 @@ class DriverAchievementAdapter(
      */
     fun filterList(filterText: String): Int {
         // Together with newFilterText, this makes the next diff treat all items as new.
-        // onBindViewHolder clears both on the first bind.
+        // Both are cleared once the differ commits the filtered list.
         forceSearch = true
         val filterList = driversList.filter {
             var name = it.driverFirstName
@@ -116,7 +119,10 @@ class DriverAchievementAdapter(
             name.contains(filterText, true)
         }
         newFilterText = filterText
-        mDiffer.submitList(filterList)
+        mDiffer.submitList(filterList) {
+            forceSearch = false
+            currFilterText = filterText
+        }
         return filterList.size
     }
 
@@ -139,6 +145,9 @@ class DriverAchievementAdapter(
         // reference.
         val resetList = ArrayList(mDiffer.currentList)
         resetList.forEach {
+            it.isSelected = false
+        }
+        driversList.forEach {
             it.isSelected = false
         }
         selectionCount = 0
@@ -165,9 +174,6 @@ class DriverAchievementAdapter(
 
     override fun onBindViewHolder(holder: DriversViewHolder, position: Int) {
 
-        // The first bind after a filter marks it as applied and ends the forced full refresh.
-        forceSearch = false
-        currFilterText = newFilterText
         if (position < 0 || position >= itemCount) {
             return
         }
