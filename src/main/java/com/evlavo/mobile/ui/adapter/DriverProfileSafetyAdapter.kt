@@ -20,6 +20,7 @@ class DriverProfileSafetyAdapter(val context: Context) :
     private var lowerGradeColor = Color.parseColor("#ffd528")
     var ascSort: Boolean = true
 
+    @Volatile
     private var forceUpdate = false
 
     private var maxEventCount: Float = 1.0f
@@ -33,7 +34,8 @@ class DriverProfileSafetyAdapter(val context: Context) :
         for (data in safetyList) {
             maxEventCount = maxEventCount.coerceAtLeast(data.safetyGrade ?: 0f)
         }
-        mDiffer.submitList(safetyList)
+        // Cleared once the diff is committed so that later diffs compare items normally again.
+        mDiffer.submitList(safetyList) { forceUpdate = false }
     }
 
     private val mDiffer: AsyncListDiffer<MyDriverData> = AsyncListDiffer(this, object :
@@ -76,8 +78,6 @@ class DriverProfileSafetyAdapter(val context: Context) :
     }
 
     override fun onBindViewHolder(holder: DriverViewHolder, position: Int) {
-        // Cleared on bind so that later diffs compare items normally again.
-        forceUpdate = false
         if (position < 0 || position >= itemCount)
             return
         val driverData = mDiffer.currentList[position]
@@ -87,8 +87,8 @@ class DriverProfileSafetyAdapter(val context: Context) :
             // The grade is truncated, not rounded: 87.9 shows as "87". A null grade shows as 0.
             eventName = (driverData.safetyGrade ?: 0f).toInt().toString() + " " + driverData.driverFirstName
 
-            // Only the first three positions set a filter here. Which of high and low comes first
-            // depends on ascSort.
+            // Only the first three positions get a filter here; other rows have it cleared. Which
+            // of high and low comes first depends on ascSort.
             if (position == 0) {
                 if (ascSort) {
                     imgGradeImage.setColorFilter(highGradeColor)
@@ -103,6 +103,8 @@ class DriverProfileSafetyAdapter(val context: Context) :
                 } else {
                     imgGradeImage.setColorFilter(highGradeColor)
                 }
+            } else {
+                imgGradeImage.clearColorFilter()
             }
 
             val params = imgGradeImage.layoutParams
