@@ -19,11 +19,11 @@ class FooterDecoration(
         var footerSize = 1
         if (spanCount > 1) {
             // footerSize is the item count in the last partial row. Example: 10 items with 3 spans
-            // gives 1. A full last row gives 0, which becomes 3.
+            // gives 1. A full last row gives 0, which becomes spanCount.
             footerSize = adapter.itemCount % spanCount
         }
         if (footerSize == 0)
-            footerSize = 3
+            footerSize = spanCount
         // the first row gets the top margin, the last items get the bottom margin
         val pos = parent.getChildAdapterPosition(view)
         // The first-row check comes first, so an item in both the first and last row gets only the
