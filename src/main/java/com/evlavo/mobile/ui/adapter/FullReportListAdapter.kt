@@ -319,10 +319,14 @@ class FullReportListAdapter(
         holder.dataBinding.eventsList.imgMoreInfo.setOnClickListener {
             // The position is the index in the list on screen, which may be filtered, not the
             // index in fullReportData.
-            callBack?.click(item, position, ReportClickType.MORE_INFO)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            callBack?.click(item, currentPosition, ReportClickType.MORE_INFO)
         }
         holder.dataBinding.root.setOnClickListener {
-            callBack?.click(item, position, ReportClickType.GO_TO_MAP)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            callBack?.click(item, currentPosition, ReportClickType.GO_TO_MAP)
         }
     }
 
