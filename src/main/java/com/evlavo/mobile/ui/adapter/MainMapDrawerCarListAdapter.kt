@@ -36,6 +36,9 @@ class MainMapDrawerCarListAdapter(
             // sameContent reports every row as changed, so visible rows are rebound with the new
             // highlight.
             mDiffer.submitList(ArrayList(mDiffer.currentList))
+            // Visible rows are also rebound here, since a bind may bring oldSearchText up to date
+            // before the background diff compares it.
+            notifyItemRangeChanged(0, itemCount)
         }
 
     private var oldSearchText: String = ""
@@ -310,6 +313,8 @@ class MainMapDrawerCarListAdapter(
         // and state.
         holder.dataBinding.inDrive = false
         holder.dataBinding.showHeading = false
+        holder.dataBinding.speed = "0"
+        holder.dataBinding.speedType = ActiveUserRepo.getSpeedUnitType()
 
         val sts = (model.motion_status ?: "").lowercase()
 
