@@ -158,6 +158,7 @@ class MultipleChoiceAdapter(val context: Context,
             }
         }
         notifyItemRangeChanged(0, itemCount)
+        updateInputAllowed()
     }
     private fun updateInputAllowed()
     {
