@@ -70,18 +70,21 @@ class MySearchEditTextAdapter(context:Context, resource:Int, values:ArrayList<St
     override fun add(item: String?) {
         if(item != null) {
             mvalues.add(item)
-            mvaluesAll.add(item)
+            synchronized(this) { mvaluesAll.add(item) }
+            notifyDataSetChanged()
         }
     }
 
     override fun remove(item: String) {
         mvalues.remove(item)
-        mvaluesAll.remove(item)
+        synchronized(this) { mvaluesAll.remove(item) }
+        notifyDataSetChanged()
     }
 
     override fun clear() {
         mvalues.clear()
-        mvaluesAll.clear()
+        synchronized(this) { mvaluesAll.clear() }
+        notifyDataSetChanged()
     }
 
     override fun getFilter(): Filter {
@@ -96,7 +99,7 @@ class MySearchEditTextAdapter(context:Context, resource:Int, values:ArrayList<St
                 // Matching ignores case: "ab" matches "xAbc". An empty constraint matches every
                 // value; a null one yields zero results.
                 if (constraint != null) {
-                    mvaluesAll.filter {
+                    synchronized(this@MySearchEditTextAdapter) { ArrayList(mvaluesAll) }.filter {
                         it.contains(constraint, true)
                     }.forEach {
                         predictions.add(it)
@@ -109,16 +112,16 @@ class MySearchEditTextAdapter(context:Context, resource:Int, values:ArrayList<St
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
                 this@MySearchEditTextAdapter.mvalues.clear()
-                // With zero results mvalues is still cleared, but notifyDataSetChanged runs only
-                // when at least one match exists.
+                // With zero results mvalues is still cleared, and notifyDataSetChanged runs in
+                // every case.
                 if (results != null && results.count > 0) {
                     (results.values as List<*>).forEach {
                         if (it is String) {
                             this@MySearchEditTextAdapter.mvalues.add(it)
                         }
                     }
-                    this@MySearchEditTextAdapter.notifyDataSetChanged()
                 }
+                this@MySearchEditTextAdapter.notifyDataSetChanged()
             }
         }
     }
