@@ -55,10 +55,9 @@ class PeriodicReportAdapter(
      */
     init {
         newSearchText = currentSearchText
-        // The first filtering keeps only the items that isTripInSearch accepts. With non-empty
-        // text, the header and the mid title are dropped here, because only filterList puts them
-        // back.
-        periodicReportItemsShown.addAll(periodicReportItems.filter { isTripInSearch(it, newSearchText) })
+        // The first filtering goes through filterList, so with non-empty text the header and the
+        // mid title are kept as in later searches.
+        filterList(newSearchText)
     }
 
     private val REPORT_HEADER = 10
@@ -69,7 +68,7 @@ class PeriodicReportAdapter(
 
     /**
      * Stores the display options and the highlight text. Only with refreshData is the shown list
-     * rebuilt, and then it holds every source item without applying filterText. Otherwise visible
+     * rebuilt, by filtering the source with filterText. Otherwise visible
      * rows keep their old binding until the next notify.
      */
     fun updateDisplayFilter(
@@ -84,9 +83,7 @@ class PeriodicReportAdapter(
 
 
         if (refreshData) {
-            periodicReportItemsShown.clear()
-            periodicReportItemsShown.addAll(periodicReportItems)
-            notifyDataSetChanged()
+            filterList(filterText)
         }
 
     }
@@ -115,7 +112,7 @@ class PeriodicReportAdapter(
         newSearchText = searchText
         //Copy of the list to prevent changes to originals on part of the filter.
        val dc = periodicReportItems.firstOrNull()
-       val title = if (periodicReportItems.size > 2 && periodicReportItems[1] is ReportMidTitle ) {
+       val title = if (periodicReportItems.size > 1 && periodicReportItems[1] is ReportMidTitle ) {
             periodicReportItems[1] as ReportMidTitle
        } else {
             null
@@ -479,6 +476,8 @@ class PeriodicReportAdapter(
             holder.dataBinding.startAddress = App.self.getStringByLocal(R.string.unknown_address)
             if(showDataByDriver){
                 holder.dataBinding.reportStartInfo = App.self.getStringByLocal(R.string.unknown_driver)
+            }else{
+                holder.dataBinding.reportStartInfo = getDriverNameByCode(null)
             }
         }
 
@@ -499,6 +498,7 @@ class PeriodicReportAdapter(
             }
         } ?: kotlin.run {
             holder.dataBinding.endAddress = App.self.getStringByLocal(R.string.unknown_address)
+            holder.dataBinding.reportEndInfo = if (showDataByDriver) getCarNameByPlate(null) else getDriverNameByCode(null)
         }
 
         holder.dataBinding.dateFormat = ActiveUserRepo.getCalenderFormatForDisplay()
@@ -509,16 +509,16 @@ class PeriodicReportAdapter(
         detailsData.add(DrillDownDetailInfoCell(App.self.getStringByLocal(R.string.periodic_idle_duration_label),itemData.idleEngineHours, markingText = currentSearchText))
 
         if (displayFilterData.showFuelConsumption){
-            // This requires fuelConsumption to parse as a float, because toFloat throws on any
-            // other text.
-            if (itemData.fuelConsumption.toFloat() > 0){
+            // A fuelConsumption that does not parse as a float counts as no data and is not
+            // shown.
+            if ((itemData.fuelConsumption.toFloatOrNull() ?: 0f) > 0){
                 detailsData.add(DrillDownDetailInfoCell(App.self.getStringByLocal(R.string.periodic_total_fuel_title_in_list),itemData.fuelConsumption, App.self.getStringByLocal(R.string.liter), currentSearchText))
             }
         }
 
         if (displayFilterData.showFuelConsumptionByDist){
-           // This requires fuelConsumptionByDistString to parse as a float.
-           if (  itemData.fuelConsumptionByDistString.toFloat() > 0){
+           // A fuelConsumptionByDistString that does not parse as a float is not shown.
+           if (  (itemData.fuelConsumptionByDistString.toFloatOrNull() ?: 0f) > 0){
                detailsData.add( DrillDownDetailInfoCell(
                    App.self.getStringByLocal(R.string.periodic_fuel_by_distance_label),
                    itemData.fuelConsumptionByDistString,
