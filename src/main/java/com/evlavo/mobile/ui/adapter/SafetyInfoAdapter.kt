@@ -74,7 +74,7 @@ class SafetyInfoAdapter(val context: Context, private val callBack: SafetyInfoCa
                 allowedLines = safetyItem.allowedLines
                 txtExtraData.setOnClickListener { view ->
                     callBack?.let {
-                        it.click(safetyItem, position, view)
+                        it.click(safetyItem, holder.adapterPosition, view)
                     }
                     // The row is marked even when no callback is set.
                     holder.dataBinding.mark = true
