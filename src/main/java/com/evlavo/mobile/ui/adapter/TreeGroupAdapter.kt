@@ -218,7 +218,9 @@ class TreeGroupAdapter(
             itemData.isOpen = !itemData.isOpen
             // The differ's old and new lists hold the same mutable item objects. The changed
             // isOpen may not show up as a content change, so the clicked row is rebound here.
-            notifyItemChanged(position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION)
+                notifyItemChanged(currentPosition)
             // Change innerGroups shown'ed
             itemData.innerGroups.apply {
                 if (!this.isNullOrEmpty())
