@@ -78,7 +78,7 @@ class DatePickerView : ConstraintLayout {
         dataBinding?.txtTimeRangeLstMonth?.setCompoundDrawables(null,null,null,null)
         // Relative placement puts the calendar icon at the end side, which follows layout
         // direction.
-        dataBinding?.alertPickTime?.setCompoundDrawablesRelative(null, null,
+        dataBinding?.alertPickTime?.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
             ResourcesCompat.getDrawable(resources, R.drawable.ic_calender_icon, App.self.theme),null)
     }
 
