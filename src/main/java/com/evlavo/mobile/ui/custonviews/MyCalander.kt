@@ -624,7 +624,10 @@ class MyCalander : ConstraintLayout {
                     // minDateAllowed and maxDateAllowed. Otherwise drawDay uses the not-valid text
                     // colour and skips the event circle.
                     isInMonth = minDateInCurrentMonth.get(Calendar.MONTH) == (shownCalender.get(Calendar.MONTH))
-                    if (minDateInCurrentMonth.after(maxDateAllowed))
+                    if (minDateInCurrentMonth.after(maxDateAllowed) &&
+                        Formatter.convertCalenderToString(minDateInCurrentMonth, "dd-MM-yyyy") !=
+                        Formatter.convertCalenderToString(maxDateAllowed, "dd-MM-yyyy")
+                    )
                         isInMonth = false
                     if (minDateInCurrentMonth.before(minDateAllowed))
                         isInMonth = false
