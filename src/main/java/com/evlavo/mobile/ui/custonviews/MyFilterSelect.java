@@ -37,6 +37,8 @@ public class MyFilterSelect extends ConstraintLayout {
     @Nullable
     private ChoiceChanged choiceChanged;
     private boolean disableSelectAll = false;
+    @Nullable
+    private String itemFilterItems;
 
     public MyFilterSelect(@NonNull Context context) {
         super(context);
@@ -158,7 +160,10 @@ public class MyFilterSelect extends ConstraintLayout {
         if (dataBinding == null) return;
         MultipleChoiceAdapter adapter = dataBinding.getAdapter();
         Integer pluralsId = dataBinding.getItemFilterPluralsIds();
-        if (adapter == null || pluralsId == null || !getSelectSingleOption()) return;
+        if (adapter == null || pluralsId == null || !getSelectSingleOption()) {
+            dataBinding.setItemFilterItems(itemFilterItems);
+            return;
+        }
         int count = adapter.getSelectedItems(false).size();
         dataBinding.setItemFilterItems(getResources().getQuantityString(pluralsId, count, count));
     }
@@ -190,6 +195,7 @@ public class MyFilterSelect extends ConstraintLayout {
     }
 
     public void setItemFilterItems(@Nullable String itemFilterItems) {
+        this.itemFilterItems = itemFilterItems;
         if (dataBinding != null) dataBinding.setItemFilterItems(itemFilterItems);
     }
 
