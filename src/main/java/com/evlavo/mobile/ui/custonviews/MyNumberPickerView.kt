@@ -67,9 +67,16 @@ class MyNumberPickerView : ConstraintLayout {
                 if (item == value.toString()) {
                     this.itemPicked = item
                     this.itemIndexPicked = itemIndex
-                    it.scrollBy(0, Formatter.dipToPx(58) * itemIndex)
+                    it.scrollToPosition(itemIndex)
                     it.post {
-                        it.scrollToPosition(itemIndex)
+                        val layoutManager = it.layoutManager
+                        val target = layoutManager?.findViewByPosition(itemIndex)
+                        if (layoutManager != null && target != null) {
+                            val distance = pagerSnapHelper.calculateDistanceToFinalSnap(layoutManager, target)
+                            if (distance != null) {
+                                it.scrollBy(distance[0], distance[1])
+                            }
+                        }
                     }
                     break
                 }
