@@ -688,7 +688,6 @@ class MySearchEditText : AppCompatAutoCompleteTextView {
                 }
                 ?.addOnFailureListener { _ ->
                     updateAutoCompleteBasedOnPredictions(null)
-                    showFillerData(text.toString())
                 }
         }
     }
