@@ -240,7 +240,7 @@ class PieGrpah : View {
         innerDrawRect.left = fullDrawRect.exactCenterX() - fullDrawRect.width() / 4
         innerDrawRect.right = fullDrawRect.exactCenterX() + fullDrawRect.width() / 4
         innerDrawRect.top = fullDrawRect.exactCenterY() - fullDrawRect.height() / 4
-        innerDrawRect.bottom = fullDrawRect.exactCenterY() + fullDrawRect.width() / 4
+        innerDrawRect.bottom = fullDrawRect.exactCenterY() + fullDrawRect.height() / 4
 
         var drawingRectWidth = innerDrawRect.width()
         var drawingRectHeight = innerDrawRect.height()
