@@ -53,18 +53,19 @@ class AddNewImageDialog : BaseDialog(), View.OnClickListener {
                 filePathResult?.let {
                     val file = File(filePathResult)
                     if (file.exists()) {
-                        // An empty file means nothing was written. It is deleted and review mode
-                        // turns off, but the answer below is still sent with that path.
+                        // An empty file means nothing was written. It is deleted, review mode
+                        // turns off, and no answer is sent, so the dialog stays open.
                         dataBinding.reviewImageMode = file.length() > 0
                         if (file.length() > 0)
                             dataBinding.imageToReviewPath = filePathResult
                         else {
                             file.delete()
+                            return@registerForActivityResult
                         }
                     }
                 }
-                // This is sent whenever the result is OK, even if no file path could be resolved
-                // (null path).
+                // This is sent whenever the result is OK and the file is not empty, even if no
+                // file path could be resolved (null path).
                 notifyDialogAnswer(
                     ImagePickedAction,
                     DialogAnswerHolder(
