@@ -84,6 +84,12 @@ class AlertMapDialog : BaseDialog() {
         }
     }
 
+    override fun onDestroyView() {
+        dataBinding.mapView.onPause()
+        dataBinding.mapView.onDestroy()
+        super.onDestroyView()
+    }
+
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // The alert list closes its details popup on this answer.
