@@ -20,6 +20,7 @@ class AlertSoundSettingsDialog: BaseDialog(),View.OnClickListener {
         super.onClick(v)
         when(v?.id){
             R.id.imgBackButton -> {
+                SoundHelper.stopSound()
                 popBackStack()
             }
             R.id.txtSave ->{
