@@ -88,7 +88,7 @@ open class BaseDialog : DialogFragment(), View.OnClickListener,
     override fun onDetach() {
         super.onDetach()
         val activity = (activity as MainActivity)
-        activity.shownDialog?.clear()
+        if (activity.shownDialog?.get() === this) activity.shownDialog?.clear()
     }
 
     fun changeLanguage(context: Context) {
@@ -99,7 +99,7 @@ open class BaseDialog : DialogFragment(), View.OnClickListener,
             val config = Configuration()
             config.setLocale(locale)
             config.setLayoutDirection(locale)
-            context.createConfigurationContext(config)
+            context.resources.updateConfiguration(config, context.resources.displayMetrics)
             onConfigurationChanged(config)
         }
     }
