@@ -151,6 +151,21 @@ class DailyTripsMapDialog : BaseDialog(), View.OnClickListener {
 
         }
     }
+    override fun onResume() {
+        super.onResume()
+        dataBinding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        dataBinding.mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        dataBinding.mapView.onDestroy()
+        super.onDestroyView()
+    }
+
     companion object {
         const val TRIP_START_DATE = "TRIP_START_DATE"
         const val TRIP_END_DATE = "TRIP_END_DATE"
