@@ -68,5 +68,6 @@ class DialogSafetyPickTimeRange : BaseDialog(), View.OnClickListener {
             R.id.dateStartLabel, R.id.dateEndLabel -> {
             }
         }
+        dataBinding.timeSelectType = viewModel.safetyReportData.timeSelectTime
     }
 }
