@@ -80,9 +80,10 @@ class EventsPopupDialog : BaseDialog() {
 
         // Newest first by start time; an event without one is ranked as starting now, ahead of all
         // past events.
+        val now: Calendar = Calendar.getInstance()
         events.sortWith { o1, o2 ->
-            val date1: Calendar = o1.time_startAsCalender ?: Calendar.getInstance()
-            val date2: Calendar = o2.time_startAsCalender ?: Calendar.getInstance()
+            val date1: Calendar = o1.time_startAsCalender ?: now
+            val date2: Calendar = o2.time_startAsCalender ?: now
             date2.compareTo(date1)
         }
 
@@ -91,8 +92,8 @@ class EventsPopupDialog : BaseDialog() {
         }
 
         events.sortWith { o1, o2 ->
-            val date1: Calendar = o1.time_startAsCalender ?: Calendar.getInstance()
-            val date2: Calendar = o2.time_startAsCalender ?: Calendar.getInstance()
+            val date1: Calendar = o1.time_startAsCalender ?: now
+            val date2: Calendar = o2.time_startAsCalender ?: now
             date2.compareTo(date1)
         }
 
