@@ -34,6 +34,8 @@ class InBoxDialog() : BaseDialog(), View.OnClickListener {
 
     private var shouldScrollToStart = false
 
+    private var scrollToStartAction: Runnable? = null
+
     override fun onClick(v: View?) {
         super.onClick(v)
         when (v?.id) {
@@ -186,8 +188,8 @@ class InBoxDialog() : BaseDialog(), View.OnClickListener {
                 dataBinding.noDataForDisplay = true
             }
             if (shouldScrollToStart) {
-                dataBinding.lstInBox.removeCallbacks(null)
-                dataBinding.lstInBox.postDelayed({
+                dataBinding.lstInBox.removeCallbacks(scrollToStartAction)
+                val action = Runnable {
                     shouldScrollToStart = false
                     // The flag is cleared only when the delayed action runs. Updates within the
                     // 150 ms window leave it set. The list jumps to position 1, then to 0 on the
@@ -197,7 +199,9 @@ class InBoxDialog() : BaseDialog(), View.OnClickListener {
                     dataBinding.lstInBox.post {
                         dataBinding.lstInBox.scrollToPosition(0)
                     }
-                }, 150)
+                }
+                scrollToStartAction = action
+                dataBinding.lstInBox.postDelayed(action, 150)
             }
         }
 
