@@ -252,7 +252,7 @@ class PickAreasDialog : BaseDialog(), View.OnClickListener {
         // Until the view model reports the places as loaded, this polls every 50 ms with no retry
         // limit, keeping dataLoadIsReady true while it waits.
         dataBinding.root.postDelayed({
-                showPlacesSelection()
+                if (isAdded) showPlacesSelection()
             }, 50)
     }
 
@@ -308,13 +308,14 @@ class PickAreasDialog : BaseDialog(), View.OnClickListener {
             }
             dataBinding.imgSelectAll.layoutParams.width = Formatter.dipToPx(sizeInDip)
             dataBinding.imgSelectAll.requestLayout()
+            initAdapterData()
             return
         }
         dataBinding.dataLoadIsReady = true
         // Until the events are loaded, this polls every 50 ms with no retry limit, keeping
         // dataLoadIsReady true while it waits.
         dataBinding.root.postDelayed({
-                showEventsSelection()
+                if (isAdded) showEventsSelection()
             }, 50)
     }
 
@@ -388,7 +389,7 @@ class PickAreasDialog : BaseDialog(), View.OnClickListener {
     }
 
     internal fun updateScrollUpButtonUI() {
-        if (dataBinding.pickEvents) {
+        if (!dataBinding.pickEvents) {
             return
         }
         val layoutManager = dataBinding.lstEvents.layoutManager
