@@ -78,6 +78,7 @@ class ReportBuilderDialog : BaseDialog(), View.OnClickListener {
                     }
                 }
 
+                driverSelectAdapter.markItems(viewModel.filterReportData.drivers)
                 dataBinding.driversSelectAdapter = driverSelectAdapter
                 dataBinding.driverFilterHolder.updateSearchText(tempArrList)
             }
@@ -116,7 +117,7 @@ class ReportBuilderDialog : BaseDialog(), View.OnClickListener {
         dataBinding.carFilterHolder.updateSearchText(tempArrList)
 
         // Re-checks cars chosen in an earlier run so reopening the dialog keeps them. Drivers are
-        // not re-marked here.
+        // re-marked in the driver list observer above.
         carSelectAdapter.markItems(viewModel.filterReportData.carPlates)
         dataBinding.carSelectAdapter = carSelectAdapter
     }
