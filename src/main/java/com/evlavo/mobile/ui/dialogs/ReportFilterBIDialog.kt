@@ -76,8 +76,8 @@ class ReportFilterBIDialog : BaseDialog(), View.OnClickListener {
 
     /**
      * For the daily report, drivers can be picked only when a specific date is picked and that
-     * date is not today. This reads the report time stored in the view model, not the date
-     * currently shown in the dialog. It needs dataBinding to be initialized.
+     * date is not today. This reads the date currently shown in the dialog, falling back to the
+     * report time stored in the view model. It needs dataBinding to be initialized.
      */
     private fun shouldAllowToPickDrivers(): Boolean {
         return when(viewModel.filterReportData.selectedReport) {
@@ -87,7 +87,7 @@ class ReportFilterBIDialog : BaseDialog(), View.OnClickListener {
                 (dataBinding.timeSelectType != TimeSelectType.PICK_DATE ||
                         isSameDay(
                             Calendar.getInstance(),
-                            viewModel.filterReportData.reportTime)
+                            dataBinding.customSelectedDate ?: viewModel.filterReportData.reportTime)
                         )
                         .not()
             }
@@ -395,9 +395,9 @@ class ReportFilterBIDialog : BaseDialog(), View.OnClickListener {
                 // shouldAllowToPickDrivers reads it from there.
                 resetDialogSelectionOptions()
 
-                // This runs after the reset, so a picked date always ends in driver view even if
-                // the reset just forced car view.
-                if(timeSelectType == TimeSelectType.PICK_DATE) {
+                // This runs after the reset, so a picked date ends in driver view only when the
+                // reset allows drivers to be picked.
+                if(timeSelectType == TimeSelectType.PICK_DATE && driversAreAllowedToBePicked) {
                     dataBinding.displayByCar = false
                 }
             }
