@@ -42,7 +42,7 @@ class SelectGroupForCompareDialog : BaseDialog(), View.OnClickListener {
             val last = findLastVisibleItemPosition()
 
             //Refresh the visible items
-            dataBinding.adapter?.notifyItemRangeChanged(first, last - first)
+            dataBinding.adapter?.notifyItemRangeChanged(first, last - first + 1)
         }
     }
 
