@@ -37,7 +37,7 @@ class SendCommandDialog : BaseDialog(), View.OnClickListener {
         const val COMMAND_ID = "COMMAND_ID"
         const val ERROR = "ERROR"
         const val PLATE = "PLATE"
-        const val ALERT_SETTINGS_ERROR = ERROR
+        const val ALERT_SETTINGS_ERROR = "ALERT_SETTINGS_ERROR"
         const val ERROR_CODE = "ERROR_CODE"
         const val CUSTOM_MESSAGE = "CUSTOM_MESSAGE"
         const val NOTIFY_WHEN_CLOSE = "NOTIFY_WHEN_CLOSE"
