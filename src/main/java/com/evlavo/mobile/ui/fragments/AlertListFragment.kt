@@ -234,11 +234,11 @@ class AlertListFragment :
                         val lm = dataBinding?.listAlerts?.layoutManager as LinearLayoutManager
                         val firstVisibleItem = lm.findFirstVisibleItemPosition()
                         val lastVisibleItem = lm.findLastVisibleItemPosition()
-                        val allItem = lastVisibleItem - firstVisibleItem
-                        // Requires a visible row (NO_POSITION is -1) and at least two visible
-                        // rows. For example, first 3 and last 8 gives 5.
+                        val allItem = lastVisibleItem - firstVisibleItem + 1
+                        // Requires a visible row (NO_POSITION is -1). For example, first 3 and
+                        // last 8 gives 6.
                         if (firstVisibleItem >= 0 && allItem > 0) {
-                            listAdapter?.notifyItemChanged(firstVisibleItem, allItem)
+                            listAdapter?.notifyItemRangeChanged(firstVisibleItem, allItem)
                         }
                         setLoading(false)
                     }
