@@ -71,9 +71,9 @@ class DatePickerFragment : Fragment() {
             dateUsed[Calendar.DAY_OF_MONTH]
         )
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // The change listener is attached only on API 26 and up, and only after the initial
-            // updateDate above, so that sync never fires dateChange. Below API 26 dateUsed changes
-            // only through pickedDate.
+            // On API 26 and up the change listener is attached only after the initial
+            // updateDate above, so that sync never fires dateChange. Below API 26 it is attached
+            // through init, which sets the date before the listener.
             dataBinding?.root?.postDelayed(
                 {
                     dataBinding?.datePicker?.setOnDateChangedListener(
@@ -84,6 +84,15 @@ class DatePickerFragment : Fragment() {
                     )
                 }, 50L
             )
+        } else {
+            dataBinding?.datePicker?.init(
+                dateUsed[Calendar.YEAR],
+                dateUsed[Calendar.MONTH],
+                dateUsed[Calendar.DAY_OF_MONTH]
+            ) { _, year, monthOfYear, dayOfMonth ->
+                dateUsed.set(year, monthOfYear, dayOfMonth)
+                dateChangeCallBack?.dateChange()
+            }
         }
         dataBinding?.maxDate = maxDate
         dataBinding?.minDate = minDate
