@@ -346,6 +346,7 @@ class FullReportListFragment : ParentFragment<FragmentFullReportListBinding>(R.l
             // This is derived from the view model's list whatever the error code, so on failure it
             // reflects whatever data was held before.
             dataBinding?.reportDataMissing=viewModel.fullReportData.size==0
+            dataBinding?.reportList?.removeItemDecoration(footerView)
             dataBinding?.reportList?.addItemDecoration(footerView)
         }
     }
