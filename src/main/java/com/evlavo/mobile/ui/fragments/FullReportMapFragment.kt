@@ -368,6 +368,28 @@ class FullReportMapFragment :
         }
     }
 
+    private var mapViewPaused = false
+
+    override fun onResume() {
+        super.onResume()
+        if (mapViewPaused) {
+            mapViewPaused = false
+            dataBinding?.mapView?.onResume()
+        }
+    }
+
+    override fun onPause() {
+        dataBinding?.mapView?.onPause()
+        mapViewPaused = true
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        dataBinding?.mapView?.onDestroy()
+        mapViewPaused = false
+        super.onDestroyView()
+    }
+
     companion object {
         const val REPORT_INDEX = "report_index"
         const val REPORT_NAME = "name"
