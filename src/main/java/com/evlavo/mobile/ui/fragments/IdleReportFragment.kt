@@ -101,7 +101,8 @@ class IdleReportFragment : ParentFragment<FragmentIdleReportBinding>(R.layout.fr
                 dataBinding?.idleTime = Formatter.convertDurationToString(header.idle_durationAsLong)
                 // Idle time as a percentage of total duration, e.g. idle 30 and duration 120 give
                 // 30 / (0.01 * 120) = 25.
-                dataBinding?.idlePercent = Formatter.convertNumberToString((header.idle_durationAsLong / (0.01f * header.durationAsLong)))
+                val idlePercent = header.idle_durationAsLong / (0.01f * header.durationAsLong)
+                dataBinding?.idlePercent = Formatter.convertNumberToString(if (idlePercent.isFinite()) idlePercent else 0f)
             } else {
                 dataBinding?.carsCount = ""
                 dataBinding?.driversCount = ""
