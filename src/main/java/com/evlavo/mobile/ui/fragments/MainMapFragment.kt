@@ -175,8 +175,8 @@ class MainMapFragment :
             val bmap = pinView.toBitmap(22.toPx(), 22.toPx())
             bmap?.let {
                 val immutableBitmap = BitmapDescriptorFactory.fromBitmap(it)
-                bmap.recycle()
                 userMarker = map?.addMarker(MarkerOptions().position(location).icon(immutableBitmap))
+                bmap.recycle()
             }
 
             userMarker?.zIndex = userLocationZIndex
@@ -729,9 +729,9 @@ class MainMapFragment :
     private fun updateUIbasedOnSavedData() {
         dataBinding?.root?.removeCallbacks(updateListPosTask)
 
-        // Only a position above 0 replaces the stored scroll target. A value of 0 or -1 keeps the
+        // Only a position of 0 or above replaces the stored scroll target. A value of -1 keeps the
         // previous one.
-        if(viewModel.itemsScrolledDownFromTop > 0) {
+        if(viewModel.itemsScrolledDownFromTop >= 0) {
             updateListPosTask.posToScrollTo = viewModel.itemsScrolledDownFromTop
         }
 
