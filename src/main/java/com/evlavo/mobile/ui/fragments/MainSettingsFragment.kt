@@ -95,7 +95,7 @@ class MainSettingsFragment : ParentFragment<FragmentMainSettingsBinding>(R.layou
         // The settings update is requested after recreate(), with loading shown on the activity
         // rather than on this fragment.
         baseViewModel.askNetworkRequest("UPDATE_SETTINGS")
-        showChangeLangToolTip()
+        dismissToolTip()
     }
 
     /**
