@@ -133,8 +133,9 @@ class PeriodicReportDrillDownFragment : ParentFragment<FragmentPeriodicReportDri
 
                 fun onDataChanged(s: Editable?) {
                     // Empty search: every raw value is offered again, and the adapter filter is
-                    // left as it was.
+                    // cleared.
                     if (s == null || s.isEmpty()) {
+                        adapter.filterList("")
                         for (item in rawValueArray) {
                             filterView.addValueResults(item)
                         }
