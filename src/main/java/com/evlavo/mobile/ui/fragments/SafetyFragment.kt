@@ -434,7 +434,7 @@ class SafetyFragment :
         var highValueIndex = -1
         var amountTo100 = 100
         values.forEachIndexed { index, it ->
-            it.valueRatio = it.value / totalValues
+            it.valueRatio = if (totalValues > 0f) it.value / totalValues else 0f
             // The strict comparison keeps the first of several equal largest items. With
             // makeTo100Percent false the index stays -1 and no correction is made.
             if (makeTo100Percent && highValue < it.valueRatio) {
@@ -451,7 +451,7 @@ class SafetyFragment :
             amountTo100 -= (it.valueRatio * 100).roundToInt()
         }
         // the rounding remainder is added to the largest item so the shown percentages sum to 100
-        if (amountTo100 != 0 && highValueIndex != -1) {
+        if (amountTo100 != 0 && highValueIndex != -1 && totalValues > 0f) {
             if (updateDisplayValue) {
                 val highestValue = values[highValueIndex]
                 highestValue.valueDisplayed =
