@@ -343,7 +343,7 @@ class SingleCarSafetyFragment :
         dataBinding?.imgAllSafetyGrade?.layoutParams = lp0
         dataBinding?.imgSingleSafetyGrade?.layoutParams = lp1
         dataBinding?.safetyTotalSingleGrade = singleGrade.toInt().toString()
-        dataBinding?.safetyTotalFleetGrade = safetyData.fleetTotals.totals?.safety_grade?.toInt().toString()
+        dataBinding?.safetyTotalFleetGrade = allGrade.toString()
 
         val totalLiveData = viewModel.getTotalDataForPieForSingleCar()
         totalLiveData.observe(viewLifecycleOwner) {
