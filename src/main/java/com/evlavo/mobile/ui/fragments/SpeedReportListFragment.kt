@@ -321,6 +321,7 @@ class SpeedReportListFragment :
             }
             getDataBinding()?.reportReady = true
             getDataBinding()?.reportDataMissing = viewModel.fullReportData.isEmpty()
+            getDataBinding()?.reportList?.removeItemDecoration(footerView)
             getDataBinding()?.reportList?.addItemDecoration(footerView)
         }
     }
