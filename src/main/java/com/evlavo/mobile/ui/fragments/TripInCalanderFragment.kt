@@ -211,8 +211,9 @@ class TripInCalanderFragment :
             // set by then, so updateSafetyItems can push into it.
             it.root.postDelayed(
                 {
+                    val owner = viewLifecycleOwnerLiveData.value ?: return@postDelayed
                     setLoading(true)
-                    viewModel.getSafetyDataByDays(selectedDate).observe(viewLifecycleOwner)
+                    viewModel.getSafetyDataByDays(selectedDate).observe(owner)
                     { data ->
                         updateSafetyItems(data)
                         // dayPicked is set only after the safety items arrive, so the calendar
