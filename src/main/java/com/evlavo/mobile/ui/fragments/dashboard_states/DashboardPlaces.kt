@@ -346,12 +346,17 @@ class DashboardPlaces : ParentFragment<TabDashboardBinding>(R.layout.tab_dashboa
             return
         }
         dataBinding?.root?.let {
-            it.removeCallbacks { autoUpdateTask.invoke() }
+            autoUpdateRunnable?.let { pending -> it.removeCallbacks(pending) }
+            val next = ReadyNextAutoUpdateRunnable(autoUpdateTask)
+            autoUpdateRunnable = next
             // Queues the next automatic refresh 60000 ms (60 s) later. autoUpdateTask calls back
             // into this method, so each run arms the following one.
-            it.postDelayed(ReadyNextAutoUpdateRunnable(autoUpdateTask), 60000)
+            it.postDelayed(next, 60000)
         }
     }
+
+    // The runnable queued last, kept so the next call can remove it before queuing another.
+    private var autoUpdateRunnable: Runnable? = null
 
     internal class ReadyNextAutoUpdateRunnable(private val autoUpdateTask: () -> Unit) : Runnable {
         override fun run() {
