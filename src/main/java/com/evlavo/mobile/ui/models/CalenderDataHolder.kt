@@ -21,7 +21,9 @@ data class CalenderDataHolder(var dayPicked: Calendar? = null, var customMinDate
                 (this.dayPicked != null && compItem.dayPicked != null && this.dayPicked != compItem.dayPicked)
                 || (this.customMinDateAllowed != null && compItem.customMinDateAllowed != null && this.customMinDateAllowed != compItem.customMinDateAllowed)
                 || (this.maxDateAllowed != null && compItem.maxDateAllowed != null && this.maxDateAllowed != compItem.maxDateAllowed)
-                || (this.shownDate != null && compItem.shownDate != null && this.shownDate != compItem.shownDate)){
+                || (this.shownDate != null && compItem.shownDate != null && this.shownDate != compItem.shownDate)
+                || (this.customMaxDateAllowed != null && compItem.customMaxDateAllowed != null && this.customMaxDateAllowed != compItem.customMaxDateAllowed)
+                || (this.markedDate != null && compItem.markedDate != null && this.markedDate != compItem.markedDate)){
                 return false
             }
             // The event lists are compared only when both are present. Same size is required, then
