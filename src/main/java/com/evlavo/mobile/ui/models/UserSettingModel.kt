@@ -36,9 +36,9 @@ class UserSettingModel
         {
                 // This serializes ActiveUserRepo.userSettingModel, not this instance.
                 val jsonString= Gson().toJson(ActiveUserRepo.userSettingModel )
-                // Quotes are escaped so the JSON can sit inside a quoted string. The second
-                // replace changes every "iw" anywhere in the text, not just language codes.
-                return jsonString.replace("\"","\\\"").replace("iw","he")
+                // Quotes are escaped so the JSON can sit inside a quoted string. Only an "iw"
+                // at the start of the appLanguage value is changed to "he".
+                return jsonString.replace("\"appLanguage\":\"iw","\"appLanguage\":\"he").replace("\"","\\\"")
         }
 
         fun getCultureToUse():String
