@@ -85,9 +85,9 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
         if (dbUpdateInProgress)
             return
 
+        dbUpdateInProgress = true
         viewModelScope.launch(Dispatchers.IO) {
 
-            dbUpdateInProgress = true
 
             val all = App.self.dataBase.userDao().getAll()
             val userName = LoginRepo.getLastSavedUser()?.userName
@@ -140,13 +140,18 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
                         } else {
                             item.alertActive = item.is_push_on
                         }
-                        // The emitted status is that of the last request sent; with nothing
-                        // changed it stays REQUEST_OK.
-                        error_code = result.error_code
-                        err_type = result.GetError()
+                        // The emitted status is that of the first failed request, else of the
+                        // last request sent; with nothing changed it stays REQUEST_OK.
+                        if (err_type == ERROR_TYPE.OK) {
+                            error_code = result.error_code
+                            err_type = result.GetError()
+                        }
 
                     }
                 }
+            } else {
+                error_code = token.error_code
+                err_type = token.GetError()
             }
             emit(
                 ServerResponseHolder(
@@ -216,6 +221,9 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
                 }
 
 
+            } else {
+                error_code = token.error_code
+                err_type = token.GetError()
             }
 
             // Non-default alerts first, then active ones, then by name
@@ -336,9 +344,13 @@ class AlertsViewModel(app: Application) : ParentViewModel(app) {
                     alertList = result.customAlerts
                 }
 
-                // The emitted status comes from the token, not from the list request.
+                // The emitted status comes from the token, or from the list request when that fails.
                 error_code = token.error_code
                 err_type = token.GetError()
+                if (result.GetError() != ERROR_TYPE.OK) {
+                    error_code = result.error_code
+                    err_type = result.GetError()
+                }
             } else {
                 error_code = token.error_code
                 err_type = token.GetError()

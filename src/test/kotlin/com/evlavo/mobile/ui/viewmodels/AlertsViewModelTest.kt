@@ -75,12 +75,12 @@ class AlertsViewModelTest {
     }
 
     @Test
-    fun alertTypesThatFailToLoadLeaveAnEmptyListAndNoError() {
+    fun alertTypesThatFailToLoadLeaveAnEmptyListAndAnError() {
         valueOf(viewModel.getAlertFilterData())
         assertEquals(listOf("Speeding", "Idling", "Towing"), viewModel.alertList.map { it.alert_name })
 
         StandInApp.server.stop(0)
-        assertEquals(ERROR_TYPE.OK, valueOf(viewModel.getAlertFilterData()).errorType)
+        assertNotEquals(ERROR_TYPE.OK, valueOf(viewModel.getAlertFilterData()).errorType)
         assertEquals(0, viewModel.alertList.size)
     }
 
