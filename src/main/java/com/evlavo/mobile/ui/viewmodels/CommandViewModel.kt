@@ -19,6 +19,7 @@ import com.evlavo.weblib.network.responseModel.rest_response_model.GetAllCommand
 import java.util.ArrayList
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class CommandViewModel(app: Application) : ParentViewModel(app) {
 
@@ -55,9 +56,9 @@ class CommandViewModel(app: Application) : ParentViewModel(app) {
     fun getCommands(plate: String): LiveData<ServerResponseHolder> = liveData(Dispatchers.IO) {
         try {
 
-            // Cleared first so a repeated call, even for another plate, never appends to the
+            // Built fresh so a repeated call, even for another plate, never appends to the
             // previous result.
-            commandList.clear()
+            val freshList = arrayListOf<MyCommandData>()
 
             val currentToken = App.self.getCurrentToken()
             // These defaults are emitted unless the commands request itself reports an error; a
@@ -75,7 +76,7 @@ class CommandViewModel(app: Application) : ParentViewModel(app) {
                             val myCommandData = MyCommandData(commanda!!)
                             // Comparing with true treats a null favourites list as "not marked".
                             myCommandData.marked = usersCommands?.contains(myCommandData.commandId) == true
-                            commandList.add(myCommandData)
+                            freshList.add(myCommandData)
                         }
                     }
 
@@ -87,10 +88,15 @@ class CommandViewModel(app: Application) : ParentViewModel(app) {
 
             // The setting picks the sort key, so the list is ordered by label or by name to match
             // what is shown.
-            commandList.sortWith { first, second ->
+            freshList.sortWith { first, second ->
                 val a = if (ActiveUserRepo.userSettingModel.shouldUseCommandLabel()) first.label else first.name
                 val b = if (ActiveUserRepo.userSettingModel.shouldUseCommandLabel()) second.label else second.name
                 a.compareTo(b)
+            }
+
+            withContext(Dispatchers.Main) {
+                commandList.clear()
+                commandList.addAll(freshList)
             }
 
             emit(ServerResponseHolder(errorType, null, 0, requestAnswerString))
