@@ -28,7 +28,7 @@ class DashboardDetailedInfoFragment : ParentFragment<FragmentDashboardDetailedIn
       if(itemId.isEmpty())return
         viewModel.eventCarListLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
-                adapter.updateData(viewModel.eventCarList)
+                adapter.updateData(it)
                 // This is posted so loading ends after the RecyclerView has handled the new data.
                 dataBinding?.listItem?.post { setLoading(false)}
             }

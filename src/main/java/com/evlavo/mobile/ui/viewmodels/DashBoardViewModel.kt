@@ -145,12 +145,13 @@ class DashBoardViewModel(app: Application) : ParentViewModel(app) {
         }
 
         // postValue is used because the callers run on Dispatchers.IO.
-        eventCarListLiveData.postValue(eventCarList)
+        eventCarListLiveData.postValue(ArrayList(eventCarList))
     }
 
     fun getCarsByPlaceID(placeID: String) = liveData(Dispatchers.IO) {
+        try {
         var error: ERROR_TYPE = ERROR_TYPE.OK
-        var answer = "REQUEST_OK"
+        var answer: String? = "REQUEST_OK"
         var answerOk = false    // even if one answer was ok
         val tempCarList: ArrayList<SingleVehicleDataResponseModel> = arrayListOf()
         val token = App.self.getCurrentToken()
@@ -172,6 +173,9 @@ class DashBoardViewModel(app: Application) : ParentViewModel(app) {
                 if (carListResponse.page_count <= carListResponse.page_number)
                     doAgain = false
             }
+        } else {
+            answer = token.error_code
+            error = token.GetError()
         }
         // Any successful page is enough to build the list, even if a later page failed. If no page
         // succeeded, an empty list is posted, so earlier results are cleared.
@@ -182,12 +186,16 @@ class DashBoardViewModel(app: Application) : ParentViewModel(app) {
         }
         val serverAnswer = ServerResponseHolder(error, null, 0, answer)
         emit(serverAnswer)
+        } catch (e: TokenException) {
+            //Return to login if token exception occurred
+            ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode = "ACTION_KICK_USER"))
+        }
     }
 
     fun getCarsByEventID(eventID: String) = liveData(Dispatchers.IO) {
         // On TokenException nothing is emitted. Only the kick-user notice is sent.
         try {
-            var answer = "REQUEST_OK"
+            var answer: String? = "REQUEST_OK"
             var error: ERROR_TYPE = ERROR_TYPE.OK
 
             val token = App.self.getCurrentToken()
@@ -201,6 +209,10 @@ class DashBoardViewModel(app: Application) : ParentViewModel(app) {
                     error = response.GetError()
                     buildCarListForDashBoardDetails(ArrayList())
                 }
+            } else {
+                answer = token.error_code
+                error = token.GetError()
+                buildCarListForDashBoardDetails(ArrayList())
             }
             val serverAnswer = ServerResponseHolder(error, null, 0, answer)
             emit(serverAnswer)
