@@ -96,7 +96,13 @@ open class ParentViewModel(app: Application) : AndroidViewModel(app) {
         return (user == null || !user.international) && isLocaleValidForShowingSupportPhone()
     }
 
-    val getDriverObj = Any()
+    val getDriverObj: Any get() = driverLock
+
+    private companion object {
+        // One lock for every instance, since the cached driver list is shared.
+        private val driverLock = Any()
+    }
+
     /**
      * Fetches on the calling thread while holding the lock; only the delivery goes through
      * LiveData via postValue.
