@@ -1132,8 +1132,9 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                 val currTime = System.currentTimeMillis()
                 getPeriodicReportAskTime = currTime
                 val tempResultList = arrayListOf<DataClass>()
-                periodicReportBodyData.clear()
+                val tempBodyData = arrayListOf<MyBIReportPeriodicResult>()
                 val token = App.self.getCurrentToken()
+                if (token.GetError() != ERROR_TYPE.OK) periodicReportBodyData.clear()
                 if (token.GetError() == ERROR_TYPE.OK) {
                     //get all cars for data
                     val carsToUse =
@@ -1196,7 +1197,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                                     report,
                                     filterReportData.showDataForDrivers
                                 )
-                                periodicReportBodyData.add(newResult)
+                                tempBodyData.add(newResult)
                                 tempResultList.add(newResult)
                             }
 
@@ -1214,6 +1215,8 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                     // the token failed with ITC_ERROR, false on other token errors, and never set
                     // when superseded.
                     if (currTime == getPeriodicReportAskTime) {
+                        periodicReportBodyData.clear()
+                        periodicReportBodyData.addAll(tempBodyData)
                         periodicReportData.postValue(tempResultList)
                         result.postValue(true)
                     }
@@ -1258,17 +1261,18 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                 return@liveData
             }
 
-            //clear previous data
-            dailyReportList.clear()
+            //rows of this request, published below
+            val tempDailyList = arrayListOf<MyTripData>()
 
             //get token
             val token = App.self.getCurrentToken()
             if (token.GetError() == ERROR_TYPE.OK) {
                 // The date must be in dd-MM-yyyy form. An unparseable date ends with an OK
-                // response and an empty dailyReportList, since the list was cleared above.
+                // response and an empty dailyReportList, which is cleared here.
                 val selectedDay = Formatter.getCalendarFromText(dateToGetFor, "dd-MM-yyyy")
                 if (selectedDay == null) {
-                    if (currTime == getDailyReportWithParamsAskTime)
+                    if (currTime == getDailyReportWithParamsAskTime) {
+                        dailyReportList.clear()
                         emit(
                             ServerResponseHolder(
                                 error,
@@ -1277,6 +1281,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                                 errorCode
                             )
                         )
+                    }
                     return@liveData
                 }
 
@@ -1327,7 +1332,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                                         if (end - start > 1000L) {
                                             //ignore less then 1 sec trips
                                             tempItem.setEndPoint(record)
-                                            dailyReportList.add(tempItem)
+                                            tempDailyList.add(tempItem)
 
                                             //create new item
                                             tempItem = MyTripData()
@@ -1343,7 +1348,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                                 if (record.activity == EngineActivity.SWITCH_OFF.toString() && tempItem.start_location != null) {
                                     Logger.d("getDailyReportForSingleCar", "Add item OFF -> ON")
                                     tempItem.setEndPoint(record)
-                                    dailyReportList.add(tempItem)
+                                    tempDailyList.add(tempItem)
 
                                     tempItem = MyTripData()
                                 }
@@ -1384,7 +1389,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
 
                         if (currResult.GetError() == ERROR_TYPE.OK) {
                             for (trip in currResult.trips) {
-                                dailyReportList.add(MyTripData(trip))
+                                tempDailyList.add(MyTripData(trip))
                             }
                         } else {
                             error = currResult.GetError()
@@ -1401,8 +1406,11 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                 }
             }
 
-            if (currTime == getDailyReportWithParamsAskTime)
+            if (currTime == getDailyReportWithParamsAskTime) {
+                dailyReportList.clear()
+                dailyReportList.addAll(tempDailyList)
                 emit(ServerResponseHolder(error, null, 0, errorCode))
+            }
         } catch (ex: TokenException) {
             ServerAnswerRepo.notifyServerAnswer(
                 ServerResponseHolder(
@@ -1546,12 +1554,12 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                 var hasMore = true
                 var lastRecordID = -1L
                 var currReqLastRecordID: Long
+                // Open trips are kept per plate and across result pages, so ON/OFF records of
+                // several cars pair up only with their own car.
+                val tempHashItems = hashMapOf<String, MyTripData>()
                 while (hasMore) {
                     //decide which api to call for data
                     if (dailyReportForCurrDay) {
-                        // Open trips are kept per plate, so ON/OFF records of several cars
-                        // interleaved in one page pair up only with their own car.
-                        val tempHashItems = hashMapOf<String, MyTripData>()
 
                         //call getEngineSwitchReport
                         val currResult = Api.instance().getEngineSwitchReport(
@@ -1732,11 +1740,12 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                     }
                 })
             }
-            dailyReportList.clear()
-            dailyReportList.addAll(tempDailyBody)
             Logger.d("dailyReport", "finish getting daily report")
-            if (currTime == getDailyReportAskTime)
+            if (currTime == getDailyReportAskTime) {
+                dailyReportList.clear()
+                dailyReportList.addAll(tempDailyBody)
                 emit(ServerResponseHolder(error, null, 0, errorCode))
+            }
         } catch (ex: TokenException) {
             ServerAnswerRepo.notifyServerAnswer(
                 ServerResponseHolder(
@@ -1781,7 +1790,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                     var currPage = 1
                     var askAgain = true
                     var currResult: BiReportResponseModel?
-                    idleReportBodyData.clear()
+                    val tempIdleBody = arrayListOf<MyBiIdleItem>()
                     // Each BI page holds up to BI_PAGE_SIZE rows. The standstill minimum is sent
                     // in seconds, so 5 minutes goes out as "300".
                     while (askAgain) {
@@ -1818,7 +1827,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                                             newItem.driver_code,
                                             newItem.driver_codes
                                         )
-                                        idleReportBodyData.add(newItem)
+                                        tempIdleBody.add(newItem)
                                     }
                                 }
                             }
@@ -1835,6 +1844,8 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                     // The result is true when this is still the latest idle request. It is null
                     // when superseded or when the token was not OK.
                     if (currTime == getIdleReportAskTime) {
+                        idleReportBodyData.clear()
+                        idleReportBodyData.addAll(tempIdleBody)
                         result.postValue(true)
                     } else {
                         result.postValue(null)
