@@ -102,7 +102,7 @@ internal fun SafetyViewModel.safetyDataForSingleCarTask() {
                 // copied from the previous model.
                 notifySafetyEnded(
                     getSafetyDataForSingleCarAskTime,
-                    newSingleCarSafetyMissing = updatedSafetyForSingleCar.validDriverCodesForFilter.isEmpty()
+                    newSingleCarSafetyMissing = updatedSafetyForSingleCar.validCarPlatesForFilter.isEmpty()
                 )
                 return@Thread
             }
