@@ -122,20 +122,29 @@ class SingleCarDetailViewModel(application: Application): ParentViewModel(applic
                                 val carToUpdate = ActiveUserRepo.carList
                                     .firstOrNull { it.license_plate == plate }
                                 if (carToUpdate == null) {
-                                    // This ends the current pass over the plates, not the loop.
-                                    // The remaining plates wait for the next pass.
-                                    break
+                                    // This skips only this plate, not the pass or the loop.
+                                    // The remaining plates are still updated in this pass.
+                                    continue
                                 }
                                 async {
                                     if (!performLoop) return@async
                                     ActiveTrackerHolder.updateCarRequestOngoing(plate, true)
                                     if (!performLoop) return@async
-                                    val response = Api.instance().getVehicleData(
-                                        App.self.getCurrentToken(),
-                                        fields,
-                                        plate,
-                                        REQ_TYPE.GET
-                                    )
+                                    val response = try {
+                                        Api.instance().getVehicleData(
+                                            App.self.getCurrentToken(),
+                                            fields,
+                                            plate,
+                                            REQ_TYPE.GET
+                                        )
+                                    } catch (e: TokenException) {
+                                        ActiveTrackerHolder.updateCarRequestOngoing(plate, false)
+                                        ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(
+                                            ERROR_TYPE.ITC_ERROR,
+                                            null, errorCode = "ACTION_KICK_USER")
+                                        )
+                                        return@async
+                                    }
                                     if (!performLoop) return@async
                                     ActiveTrackerHolder.updateCarLastUpdateTime(plate)
 
@@ -580,6 +589,7 @@ class SingleCarDetailViewModel(application: Application): ParentViewModel(applic
                     return@liveData
                 }
             } catch (e: TokenException) {
+                seekingLastTripInProgress = false
                 ServerAnswerRepo.notifyServerAnswer(ServerResponseHolder(
                     ERROR_TYPE.ITC_ERROR,
                     null, errorCode = "ACTION_KICK_USER")
