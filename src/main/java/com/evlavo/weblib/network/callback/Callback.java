@@ -114,10 +114,12 @@ public abstract class Callback<T> implements okhttp3.Callback {
             DebugHelper.log("json obj = " + obj);
             if (obj != null && isResponseOk(obj)) {
                 try {
-                    // A TokenException from the handler is dropped, and no failure callback
-                    // follows.
+                    // A TokenException from the handler is reported as an authorization failure.
                     onResponse(obj);
-                } catch (TokenException ignored) { }
+                } catch (TokenException e) {
+                    DebugHelper.log("token error = " + e);
+                    onFailure(FailureCode.CODE_401);
+                }
             } else {
                 onFailure(FailureCode.RESPONSE_FAILURE);
             }
