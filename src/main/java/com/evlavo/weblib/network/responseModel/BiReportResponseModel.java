@@ -439,7 +439,9 @@ public class BiReportResponseModel extends ITCError {
 
         public double getIdlePercent() {
             // Idle time as a percentage of total duration: 600 s idle of 3600 s gives 16.67.
-            return ((double) getIdle_durationAsLong()) / (0.01D * (double) getTotal_durationAsLong());
+            long total = getTotal_durationAsLong();
+            if (total == 0) return 0D;
+            return ((double) getIdle_durationAsLong()) / (0.01D * (double) total);
         }
 
         /**
