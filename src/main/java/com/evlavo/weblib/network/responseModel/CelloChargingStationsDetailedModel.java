@@ -157,7 +157,7 @@ public class CelloChargingStationsDetailedModel extends NetworkRequest {
          * getStatusTypeAsInt() matches ordinal(). Any other string gives Unknown.
          */
         public StatusType getStatusType() {
-            switch (status) {
+            switch (status == null ? "" : status) {
                 case "1": return StatusType.Available;
                 case "2": return StatusType.Busy;
                 case "3": return StatusType.Inactive;
