@@ -47,7 +47,7 @@ public class CelloChargingStationsModel implements Parcelable {
      * else Unknown.
      */
     public CelloChargingStationsDetailedModel.StatusType getStatusType() {
-           switch (status){
+           switch (status == null ? "" : status){
                case "1": return CelloChargingStationsDetailedModel.StatusType.Available;
                case "2": return CelloChargingStationsDetailedModel.StatusType.Busy;
                case "3": return CelloChargingStationsDetailedModel.StatusType.Inactive;
