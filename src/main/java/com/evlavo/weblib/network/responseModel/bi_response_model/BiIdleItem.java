@@ -98,7 +98,9 @@ public class BiIdleItem implements DataClass {
         if (tripIdlePercent == null) {
             // Idle time as a percentage of duration, computed once and cached, e.g. 300 s idle
             // over 1200 s gives 300 / 12 = 25.0.
-            tripIdlePercent = (float) getIdleDurationAsLong() / ((float) getDurationAsLong() * 0.01f);
+            long durationSeconds = getDurationAsLong();
+            tripIdlePercent = durationSeconds == 0 ? 0f
+                    : (float) getIdleDurationAsLong() / ((float) durationSeconds * 0.01f);
         }
         return tripIdlePercent;
     }
