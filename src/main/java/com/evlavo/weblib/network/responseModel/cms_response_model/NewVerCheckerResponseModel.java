@@ -45,8 +45,8 @@ public class NewVerCheckerResponseModel extends CmsResponseModel {
     }
     
     /**
-     * Unlike the base, error_type is never checked here. A "success" result is OK, any non-empty
-     * status otherwise is RESPONSE_FAILURE, and the rest is NO_CONN.
+     * A "success" result is OK, any non-empty status otherwise is RESPONSE_FAILURE, then a locally
+     * set error_type is reported, and the rest is NO_CONN.
      */
     @Override
     public ERROR_TYPE GetError() {
@@ -55,6 +55,9 @@ public class NewVerCheckerResponseModel extends CmsResponseModel {
         }
         if (status != null && !status.isEmpty()) {
             return ERROR_TYPE.RESPONSE_FAILURE;
+        }
+        if (error_type != null) {
+            return error_type;
         }
         return ERROR_TYPE.NO_CONN;
     }
