@@ -287,6 +287,7 @@ public class AppInsuranceGetDriverIdentificationResponseModel extends NetworkReq
          * Non-numeric text yields 0f instead of throwing.
          */
         public float getLon() {
+            if (lon == null) return 0f;
             try {
                 return Float.parseFloat(lon);
             } catch (NumberFormatException e) {
@@ -296,6 +297,7 @@ public class AppInsuranceGetDriverIdentificationResponseModel extends NetworkReq
         }
 
         public float getLat() {
+            if (lat == null) return 0f;
             try {
                 return Float.parseFloat(lat);
             } catch (NumberFormatException e) {
