@@ -251,6 +251,7 @@ public class TripsResponseModel extends ITCError {
             this.max_speed = source.max_speed;
             this.idle_duration_in_minutes = source.idle_duration_in_minutes;
             this.trip_event_stats = source.trip_event_stats;
+            this.safetyData = source.safetyData;
         }
     }
 
