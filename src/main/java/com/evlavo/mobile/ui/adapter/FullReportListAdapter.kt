@@ -286,9 +286,10 @@ class FullReportListAdapter(
 
         if (eventsList.size > 0) {
             // Newest start time first; a missing start time counts as now
+            val now = Calendar.getInstance()
             eventsList.sortWith { event1, event2 ->
-                val timeAsCalender1 = event1.time_startAsCalender ?: Calendar.getInstance()
-                val timeAsCalender = event2.time_startAsCalender ?: Calendar.getInstance()
+                val timeAsCalender1 = event1.time_startAsCalender ?: now
+                val timeAsCalender = event2.time_startAsCalender ?: now
                 timeAsCalender.compareTo(timeAsCalender1)
             }
 

@@ -277,9 +277,10 @@ class MainMapDrawerCarListAdapter(
         if (model.events != null) {
             // Sorts the model's own list in place, newest start time first. An event without a
             // start time counts as now, so it sorts ahead of past events.
+            val now = Calendar.getInstance()
             model.events.sortWith { event: Event, event2: Event ->
-                val dateTime1: Calendar = event.time_startAsCalender ?: Calendar.getInstance()
-                val dateTime2: Calendar = event2.time_startAsCalender ?: Calendar.getInstance()
+                val dateTime1: Calendar = event.time_startAsCalender ?: now
+                val dateTime2: Calendar = event2.time_startAsCalender ?: now
                 dateTime2.compareTo(dateTime1)
             }
             // Holders are reused, so slots are cleared before up to three events are filled. Any

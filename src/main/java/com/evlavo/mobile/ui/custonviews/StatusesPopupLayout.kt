@@ -74,10 +74,11 @@ class StatusesPopupLayout : ConstraintLayout {
 
     fun setStatuses(events: ArrayList<Event>) {
         // Newest first; events without a start time are treated as "now"
+        val now = Calendar.getInstance()
         events.sortWith { event, event1 ->
             (event1.time_startAsCalender
-                ?: Calendar.getInstance()).compareTo(
-                event.time_startAsCalender ?: Calendar.getInstance()
+                ?: now).compareTo(
+                event.time_startAsCalender ?: now
             )
         }
         var textWidth = 0f
