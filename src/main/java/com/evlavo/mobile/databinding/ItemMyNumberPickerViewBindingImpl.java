@@ -111,13 +111,14 @@ public class ItemMyNumberPickerViewBindingImpl extends ItemMyNumberPickerViewBin
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        // The adapter is read before the lock. A setter running after the flags are reset sets its
+        // The adapter is read after the lock. A setter running after the flags are reset sets its
         // bit again and gets another pass.
-        com.evlavo.mobile.ui.adapter.MyNumberPicker numberAdapter = mNumberAdapter;
+        com.evlavo.mobile.ui.adapter.MyNumberPicker numberAdapter = null;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        numberAdapter = mNumberAdapter;
         // 0xa = 0x2 (adapter changed) | 0x8 (full rebind).
         if ((dirtyFlags & 0xaL) != 0) {
             this.numberPicker.setAdapter(numberAdapter);
