@@ -386,7 +386,7 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
             val config = Configuration()
             config.setLocale(locale)
             config.setLayoutDirection(locale)
-            context.createConfigurationContext(config)
+            context.resources.updateConfiguration(config, context.resources.displayMetrics)
             onConfigurationChanged(config)
         } else {
             DisplaySettingsModel.getAppLanguage()?.let {
@@ -395,7 +395,7 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
                 val config = Configuration()
                 config.setLocale(locale)
                 config.setLayoutDirection(locale)
-                context.createConfigurationContext(config)
+                context.resources.updateConfiguration(config, context.resources.displayMetrics)
                 onConfigurationChanged(config)
             }
         }
