@@ -116,6 +116,11 @@ class AlertSoundSettingsDialog: BaseDialog(),View.OnClickListener {
         return dataBinding.root
     }
 
+    override fun onDestroyView() {
+        SoundHelper.stopSound()
+        super.onDestroyView()
+    }
+
     /**
      * Stored values come from the explicit when mappings, not from ordinal, so reordering these
      * entries does not change saved codes.
