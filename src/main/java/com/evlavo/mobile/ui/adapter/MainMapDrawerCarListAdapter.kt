@@ -346,16 +346,16 @@ class MainMapDrawerCarListAdapter(
 
         //region Click
         holder.dataBinding.eventsList.imgMoreInfo.setOnClickListener {
-            clickCallBack?.click(model, position, OnClickAdapterType.EVENTS_DETAILS)
+            clickCallBack?.click(model, holder.adapterPosition, OnClickAdapterType.EVENTS_DETAILS)
         }
         holder.dataBinding.root.setOnClickListener {
-            clickCallBack?.click(model, position, OnClickAdapterType.CAR_DETAILS)
+            clickCallBack?.click(model, holder.adapterPosition, OnClickAdapterType.CAR_DETAILS)
         }
         holder.dataBinding.openDataFiller.setOnClickListener {
-            clickCallBack?.click(model, position, OnClickAdapterType.CAR_DETAILS)
+            clickCallBack?.click(model, holder.adapterPosition, OnClickAdapterType.CAR_DETAILS)
         }
         holder.dataBinding.txtCarAreas.setOnClickListener {
-            clickCallBack?.click(model, position, OnClickAdapterType.CAR_DETAILS)
+            clickCallBack?.click(model, holder.adapterPosition, OnClickAdapterType.CAR_DETAILS)
         }
         // bring the places row back to its start once it has been laid out
         holder.dataBinding.txtCarAreasHolder.postDelayed(150) {
