@@ -596,7 +596,7 @@ class AlertListFragment :
         dataBinding?.root?.postDelayed({
             // This runs 50 ms later, when the fragment may already be detached and
             // viewLifecycleOwner unavailable.
-            if (isAdded) {
+            if (isFragmentOperational()) {
                 setLoading(true)
                 viewModel.getStoredAlerts()
                 viewModel.askForUpdatedAlerts(carPlate)
@@ -604,6 +604,7 @@ class AlertListFragment :
                 // finishToGatherData, and without this each call would add another observer.
                 viewModel.listenToAlertListDataEnd().removeObservers(viewLifecycleOwner)
                 dataBinding?.root?.postDelayed({
+                    if (!isFragmentOperational()) return@postDelayed
                     if (viewModel.shouldTryToCallServer()) {
                         setLoading(true)
                         viewModel.listenToAlertListDataEnd()
@@ -638,7 +639,7 @@ class AlertListFragment :
             } else {
                 updateAlertListData(viewModel.getCurrentDisplayedAlerts())
             }
-            if (isAdded) {
+            if (isFragmentOperational()) {
                 // Same reason: the delayed block can run more than once per view, so existing
                 // observers are removed before one is added.
                 viewModel.listenToAlertListChanges().removeObservers(viewLifecycleOwner)

@@ -343,7 +343,7 @@ class MainMapFragment :
 
                     viewModel.carPlateSearchString = searchData
 
-                    if (isAdded) {
+                    if (view != null) {
                         viewModel.searchCars(searchData, 1, 1)
                             .observe(viewLifecycleOwner) {
                                 dataBinding?.searchLoading = false
