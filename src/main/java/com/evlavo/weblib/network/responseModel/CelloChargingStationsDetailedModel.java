@@ -179,7 +179,7 @@ public class CelloChargingStationsDetailedModel extends NetworkRequest {
          * ordinal 0, which is also what getConnectorTypeAsInt returns for unparsable text.
          */
         public ConnectorType getConnectorType() {
-            switch (connectorType) {
+            switch (connectorType == null ? "" : connectorType) {
                 case "1": return ConnectorType.Type2;
                 case "2": return ConnectorType.Combo;
                 case "3": return ConnectorType.Schuko;
