@@ -62,12 +62,12 @@ class MainMapViewModel(app: Application) : ParentViewModel(app) {
     val mapMarkerTransltionTable = HashMap<String, ClusterModel>()
 
     fun addClusterItems(clusterManager: ClusterManager<ClusterModel>) {
+        // A call made while a refresh is still running is dropped, not queued; the flag is
+        // cleared only after the main-thread cluster() below.
+        if (addingItemsInProgress)
+            return
+        addingItemsInProgress = true
         viewModelScope.launch(Dispatchers.IO) {
-            // A call made while a refresh is still running is dropped, not queued; the flag is
-            // cleared only after the main-thread cluster() below.
-            if (addingItemsInProgress)
-                return@launch
-            addingItemsInProgress = true
             clusterManager.clearItems()
             mapTransltionTable.clear()
             mapMarkerTransltionTable.clear()
