@@ -61,9 +61,9 @@ class CommandViewModel(app: Application) : ParentViewModel(app) {
             val freshList = arrayListOf<MyCommandData>()
 
             val currentToken = App.self.getCurrentToken()
-            // These defaults are emitted unless the commands request itself reports an error; a
-            // failed token check leaves the list empty.
-            var requestAnswerString = "REQUEST_OK" //stay default
+            // These defaults are emitted unless the token check or the commands request reports an
+            // error; either failure leaves the list empty.
+            var requestAnswerString: String? = "REQUEST_OK" //stay default
             var errorType = ERROR_TYPE.OK
 
             if (currentToken.GetError() == ERROR_TYPE.OK) {
@@ -84,6 +84,9 @@ class CommandViewModel(app: Application) : ParentViewModel(app) {
                     requestAnswerString = getCommandsResult.error_code
                     errorType = getCommandsResult.GetError()
                 }
+            } else {
+                requestAnswerString = currentToken.error_code
+                errorType = currentToken.GetError()
             }
 
             // The setting picks the sort key, so the list is ordered by label or by name to match

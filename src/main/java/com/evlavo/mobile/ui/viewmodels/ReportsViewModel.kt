@@ -1251,7 +1251,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
             val currTime = System.currentTimeMillis()
             getDailyReportWithParamsAskTime = currTime
             var error = ERROR_TYPE.OK
-            var errorCode = "REQUEST_OK"
+            var errorCode: String? = "REQUEST_OK"
 
             //check parameters
             if (plates == null || drivers == null || dateToGetFor == null) {
@@ -1404,6 +1404,9 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                             hasMore = false
                     }
                 }
+            } else {
+                error = token.GetError()
+                errorCode = token.error_code
             }
 
             if (currTime == getDailyReportWithParamsAskTime) {
@@ -1474,7 +1477,7 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
             val currTime = System.currentTimeMillis()
             getDailyReportAskTime = currTime
             var error = ERROR_TYPE.OK
-            var errorCode = "REQUEST_OK"
+            var errorCode: String? = "REQUEST_OK"
             val tempDailyBody = arrayListOf<MyTripData>()
             //get token
             val token = App.self.getCurrentToken()
@@ -1695,6 +1698,9 @@ class ReportsViewModel(val app: Application) : ParentViewModel(app) {
                             hasMore = false
                     }
                 }
+            } else {
+                error = token.GetError()
+                errorCode = token.error_code
             }
 
             if (tempDailyBody.isNotEmpty()) {
