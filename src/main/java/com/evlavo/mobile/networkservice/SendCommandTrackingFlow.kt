@@ -3,7 +3,6 @@ package com.evlavo.mobile.networkservice
 import com.evlavo.mobile.App
 import com.evlavo.mobile.helpers.ServerResponseHolder
 import com.evlavo.mobile.repositories.ActiveUserRepo
-import com.evlavo.mobile.repositories.ServerAnswerRepo
 import com.evlavo.mobile.ui.models.TrackOnlineStatus
 import com.evlavo.weblib.network.Api
 import com.evlavo.weblib.network.ERROR_TYPE
@@ -203,7 +202,7 @@ suspend fun FlowCollector<DataServiceViewModel.FlowNetworkAnswer>.sendCommandTra
             emit(DataServiceViewModel.FlowNetworkAnswer("REQUEST_OK"))
         }
     }catch(e:TokenException) {
-        ServerAnswerRepo.notifyServerAnswer(
+        model.updateServerAnswer(
             ServerResponseHolder(
                 ERROR_TYPE.ITC_ERROR,
                 null,

@@ -5,7 +5,6 @@ import com.evlavo.mobile.helpers.ServerResponseHolder
 import com.evlavo.mobile.models.ActiveTrackerHolder
 import com.evlavo.mobile.repositories.ActiveUserRepo
 import com.evlavo.mobile.repositories.LoginRepo
-import com.evlavo.mobile.repositories.ServerAnswerRepo
 import com.evlavo.mobile.ui.models.TrackOnlineStatus
 import com.evlavo.mobile.ui.models.TrackOnlineStatus.IDLE
 import com.evlavo.mobile.ui.models.TrackOnlineStatus.LOOPING
@@ -157,7 +156,7 @@ internal class TrackingFlow(
             }
             this.emit(DataServiceViewModel.FlowNetworkAnswer("REQUEST_OK"))
         } catch (e: TokenException) {
-            ServerAnswerRepo.notifyServerAnswer(
+            viewModel.updateServerAnswer(
                 ServerResponseHolder(ERROR_TYPE.ITC_ERROR, null, errorCode = "ACTION_KICK_USER")
             )
         }
