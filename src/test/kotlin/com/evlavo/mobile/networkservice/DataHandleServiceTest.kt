@@ -19,6 +19,7 @@ import com.evlavo.weblib.network.ERROR_TYPE
 import com.evlavo.weblib.network.responseModel.rest_response_model.VehicleDataResponseModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -109,6 +110,16 @@ class DataHandleServiceTest {
 
         assertEquals("REQUEST_OK", answer.errorCode)
         assertEquals(setOf("12-345-67", "23-456-78", "34-567-89", "45-678-90"), ActiveUserRepo.carList.map { it.license_plate }.toSet())
+    }
+
+    @Test
+    fun aBackgroundUpdateThatFailedStartsAgainOnTheNextRequest() {
+        login("manager", "Fleet2026")
+        StandInApp.server.stop(0)
+        assertNotEquals("REQUEST_OK", answerTo(DataServiceViewModel.AUTO_UPDATE_CARS) { requests.startAutoCarUpdate() }.errorCode)
+
+        StandInApp.startServer()
+        assertEquals("REQUEST_OK", answerTo(DataServiceViewModel.AUTO_UPDATE_CARS) { requests.startAutoCarUpdate() }.errorCode)
     }
 
     @Test

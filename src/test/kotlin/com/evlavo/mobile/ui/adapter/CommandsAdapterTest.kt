@@ -29,12 +29,18 @@ class CommandsAdapterTest {
             }
         })
         adapter.updateList(arrayListOf(command("""{"command_id": "c2", "name": "speed_limit", "label": "Set a speed limit",
-            "parameter_fields": [{"field_number": "1", "message": "km/h"}]}""")))
-        val row = adapter.onCreateViewHolder(FrameLayout(context), 0).also { adapter.onBindViewHolder(it, 0) }.dataBinding
+            "parameter_fields": [{"field_number": "1", "message": "km/h"}]}"""), command("""{"command_id": "c3", "name": "message",
+            "label": "Show a message", "parameter_fields": [{"field_number": "2", "message": "text"}]}""")))
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), 0).also { adapter.onBindViewHolder(it, 0) }
+        val row = holder.dataBinding
         row.edtCommandField.setText("   ")
         row.imgSend.performClick()
         assertEquals(listOf<String>(), sent)
         row.edtCommandField.setText("80")
+        row.imgSend.performClick()
+        assertEquals(listOf("80/1"), sent)
+        // the row reused for the next command starts empty, so the value isn't sent with it
+        adapter.onBindViewHolder(holder, 1)
         row.imgSend.performClick()
         assertEquals(listOf("80/1"), sent)
     }
