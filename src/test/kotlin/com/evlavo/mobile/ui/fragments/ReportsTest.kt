@@ -188,6 +188,9 @@ class ReportsTest {
         waitUntil { shown(activity) is IdleReportFragment }
         // With the default stand-still threshold of 2 minutes.
         waitUntil { rows(R.id.lstItems) == 3 }
+        // a range without trips has no duration to share out, so its idle share is 0
+        biFilterTo("2026-10-01", "2026-10-02")
+        waitUntil { rows(R.id.lstItems) == 0 && activity.findViewById<TextView>(R.id.mboundView15).text.toString() == "0%" }
     }
 
     /**
