@@ -2,6 +2,7 @@ package com.evlavo.mobile.ui.fragments
 
 import android.view.View
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evlavo.mobile.App
@@ -17,6 +18,7 @@ import com.evlavo.mobile.databinding.TabDashboardBinding
 import com.evlavo.mobile.ui.dialogs.PickAreasDialog
 import com.evlavo.mobile.ui.fragments.dashboard_states.DashboardEvents
 import com.evlavo.mobile.ui.fragments.dashboard_states.DashboardPlaces
+import com.evlavo.mobile.ui.viewmodels.DashBoardViewModel
 import com.evlavo.weblib.network.Api
 import com.evlavo.weblib.network.REQ_TYPE
 import org.junit.After
@@ -159,5 +161,10 @@ class DashBoardFragmentTest {
         waitUntil { (shown(activity) as? DashboardDetailedInfoFragment)?.adapter?.itemCount == 2 }
         assertEquals(setOf("12-345-67", "34-567-89"),
             (shown(activity) as DashboardDetailedInfoFragment).adapter.getShownList().map { it.license_plate }.toSet())
+        // asked again without the server, the event's list empties
+        StandInApp.server.stop(0)
+        val viewModel = ViewModelProvider(activity)[DashBoardViewModel::class.java]
+        viewModel.getCarsByEventID("1").observeForever {}
+        waitUntil { viewModel.eventCarList.isEmpty() && (shown(activity) as DashboardDetailedInfoFragment).adapter.itemCount == 0 }
     }
 }
