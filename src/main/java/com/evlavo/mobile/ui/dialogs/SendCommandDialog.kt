@@ -11,6 +11,7 @@ import com.evlavo.mobile.R
 import com.evlavo.mobile.databinding.DialogSendCommandBinding
 import com.evlavo.mobile.models.DialogAnswerHolder
 import com.evlavo.mobile.models.MySingleVehicleDataResponseModel
+import com.evlavo.mobile.networkservice.DataServiceViewModel
 import com.evlavo.mobile.repositories.ActiveUserRepo
 import com.evlavo.mobile.ui.models.TrackOnlineStatus
 import com.evlavo.mobile.ui.viewmodels.CommandViewModel
@@ -106,7 +107,7 @@ class SendCommandDialog : BaseDialog(), View.OnClickListener {
             if (!ok && !error) {
                 viewModel.listenToNetworkAnswer().observe(viewLifecycleOwner) {
                     // Responses with any other requestID are ignored.
-                    if (it.requestID == 13) {
+                    if (it.requestID == DataServiceViewModel.SEND_COMMAND) {
                         updateDialogStatus()
                     }
                 }

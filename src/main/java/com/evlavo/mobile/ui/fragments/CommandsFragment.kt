@@ -3,6 +3,7 @@ package com.evlavo.mobile.ui.fragments
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import com.evlavo.mobile.networkservice.DataServiceViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.evlavo.mobile.R
@@ -35,7 +36,7 @@ class CommandsFragment : ParentFragment<FragmentCommandsListBinding>(R.layout.fr
 
     override fun handleNetworkAnswer(serverAnswer: ServerResponseHolder) {
         super.handleNetworkAnswer(serverAnswer)
-        if (serverAnswer.requestID == 13) {
+        if (serverAnswer.requestID == DataServiceViewModel.SEND_COMMAND) {
             //refresh the list every 60 seconds
             adapter.notifyItemRangeChanged(0, adapter.itemCount)
             // Drop any pending refresh first so repeated answers keep a single 60000 ms timer

@@ -4,6 +4,7 @@ import android.view.View
 import com.evlavo.mobile.R
 import com.evlavo.mobile.databinding.FragmentDisplaySettingsBinding
 import com.evlavo.mobile.helpers.ServerResponseHolder
+import com.evlavo.mobile.networkservice.DataServiceViewModel
 import com.evlavo.mobile.repositories.ActiveUserRepo
 import com.evlavo.mobile.ui.models.DisplaySettingsModel
 import com.evlavo.mobile.ui.models.ErrorCodes
@@ -44,7 +45,7 @@ class DisplaySettingsFragment : ParentFragment<FragmentDisplaySettingsBinding>(R
     override fun handleNetworkAnswer(serverAnswer: ServerResponseHolder) {
         super.handleNetworkAnswer(serverAnswer)
         val errorCode = ErrorCodes.errorMsgMap[serverAnswer.errorCode] as Int?
-        if (serverAnswer.requestID == 6) {
+        if (serverAnswer.requestID == DataServiceViewModel.UPDATE_SETTINGS) {
             // Reached only for request ID 6. A mapped error code of -3 sends the user back to
             // login.
             setLoading(false)

@@ -8,6 +8,7 @@ import androidx.navigation.NavOptions
 import com.evlavo.mobile.R
 import com.evlavo.mobile.databinding.FragmentEvlavoAllSetBinding
 import com.evlavo.mobile.helpers.ServerResponseHolder
+import com.evlavo.mobile.networkservice.DataServiceViewModel
 import com.evlavo.mobile.repositories.ActiveUserRepo
 import com.evlavo.mobile.repositories.LoginRepo
 import com.evlavo.mobile.ui.models.ErrorCodes
@@ -38,7 +39,7 @@ class EvlavoAllSetFragment :
 
         // Only answers to request 4 are handled. The code is first looked up in
         // ErrorCodes.errorMsgMap, so an unmapped code gives null and matches no branch.
-        if(serverAnswer.requestID == 4){
+        if(serverAnswer.requestID == DataServiceViewModel.AUTO_UPDATE_CARS){
             when (errorMessage){
                 -10,
                 -15->{

@@ -87,7 +87,7 @@ class LoginFragment : ParentFragment<FragmentLoginBinding>(R.layout.fragment_log
                         viewModel.saveUser()
                         viewModel.checkCarsInTracking()
                         changeLanguage(requireContext())
-                        ServerAnswerRepo.clearRecentAnswer(4)
+                        ServerAnswerRepo.clearRecentAnswer(DataServiceViewModel.AUTO_UPDATE_CARS)
                         val bundle = Bundle()
                         bundle.putBoolean(EvlavoAllSetFragment.DATA_READY, false)
                         navigate(R.id.evlavoAllSetFragment, bundle)

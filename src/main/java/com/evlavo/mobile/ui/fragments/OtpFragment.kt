@@ -11,6 +11,7 @@ import com.evlavo.mobile.App
 import com.evlavo.mobile.R
 import com.evlavo.mobile.databinding.FragmentOtpBinding
 import com.evlavo.mobile.helpers.ServerResponseHolder
+import com.evlavo.mobile.networkservice.DataServiceViewModel
 import com.evlavo.mobile.repositories.ServerAnswerRepo
 import com.evlavo.mobile.sms.SmsReceiverHandler
 import com.evlavo.mobile.ui.models.ErrorCodes
@@ -80,7 +81,7 @@ class OtpFragment : ParentFragment<FragmentOtpBinding>(R.layout.fragment_otp), V
         val userErrorCode = ErrorCodes.errorMsgMap[serverAnswer.errorCode]
 
         // Only answers for request 2 are handled here.
-        if (serverAnswer.requestID == 2) {
+        if (serverAnswer.requestID == DataServiceViewModel.LOGIN_WITH_OTP) {
             setLoading(false)
             when (userErrorCode) {
                 -10 -> {
@@ -88,7 +89,7 @@ class OtpFragment : ParentFragment<FragmentOtpBinding>(R.layout.fragment_otp), V
                     // next screen with DATA_READY set to false.
                     viewModel.saveUser()
                     changeLanguage(requireContext())
-                    ServerAnswerRepo.clearRecentAnswer(4)
+                    ServerAnswerRepo.clearRecentAnswer(DataServiceViewModel.AUTO_UPDATE_CARS)
 
                     val bundle = Bundle()
                     bundle.putBoolean("DATA_READY", false)

@@ -6,6 +6,7 @@ import androidx.fragment.app.activityViewModels
 import com.evlavo.mobile.R
 import com.evlavo.mobile.databinding.FragmentOtpVerificationBinding
 import com.evlavo.mobile.helpers.ServerResponseHolder
+import com.evlavo.mobile.networkservice.DataServiceViewModel
 import com.evlavo.mobile.repositories.ServerAnswerRepo
 import com.evlavo.mobile.ui.models.ErrorCodes
 import com.evlavo.mobile.ui.viewmodels.OtpVerificationViewModel
@@ -55,7 +56,7 @@ class OtpVerificationFragment : ParentFragment<FragmentOtpVerificationBinding>(
                         if(dataBinding?.isMailSelected == false){
                             initSMSClient()
                         }
-                        ServerAnswerRepo.clearRecentAnswer(2)
+                        ServerAnswerRepo.clearRecentAnswer(DataServiceViewModel.LOGIN_WITH_OTP)
                         val params = Bundle()
                         // OTP_METHOD true means mail. A null binding sends false.
                         params.putBoolean("OTP_METHOD", dataBinding?.isMailSelected == true)

@@ -28,6 +28,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavOptions
+import com.evlavo.mobile.networkservice.DataServiceViewModel
 import com.google.gson.Gson
 import com.evlavo.mobile.App
 import com.evlavo.mobile.R
@@ -506,13 +507,13 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
             }
             // Request IDs 12 and 13 carry command results. Recent answers are cleared once the
             // popup is queued.
-            if (it.requestID == 13 || it.requestID == 12) {
+            if (it.requestID == DataServiceViewModel.SEND_COMMAND || it.requestID == DataServiceViewModel.START_TRACKING) {
                 showCommandPopup(it.errorCode)
                 ServerAnswerRepo.clearAllRecentAnswer()
             }
             // A looping tracking status on request 12 asks the car update handler to refresh the
             // car data.
-            if (it.requestID == 12 && it.errorCode == "TRACKING_STATUS_LOOPING") {
+            if (it.requestID == DataServiceViewModel.START_TRACKING && it.errorCode == "TRACKING_STATUS_LOOPING") {
                 val singleCarDetailViewModel: SingleCarDetailViewModel by activityViewModels()
                 singleCarDetailViewModel.updateCarsHandler.updateCarsData()
             }

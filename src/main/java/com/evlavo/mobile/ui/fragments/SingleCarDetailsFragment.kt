@@ -6,6 +6,7 @@ import android.widget.SeekBar
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import androidx.fragment.app.activityViewModels
+import com.evlavo.mobile.networkservice.DataServiceViewModel
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
@@ -155,7 +156,7 @@ class SingleCarDetailsFragment :
     override fun handleNetworkAnswer(serverAnswer: ServerResponseHolder) {
         super.handleNetworkAnswer(serverAnswer)
         // tracking answers change the car's tracking state
-        if (serverAnswer.requestID == 12) {
+        if (serverAnswer.requestID == DataServiceViewModel.START_TRACKING) {
             updateTrackStatus()
         }
     }
