@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.net.HttpURLConnection
+import java.net.ServerSocket
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -115,10 +116,12 @@ class DataHandleServiceTest {
     @Test
     fun aBackgroundUpdateThatFailedStartsAgainOnTheNextRequest() {
         login("manager", "Fleet2026")
-        StandInApp.server.stop(0)
+        val server = Api.instance().baseRestUrl
+        // no server listens at this address, so the round fails at once
+        Api.instance().updateBaseRestUrl("http://localhost:${ServerSocket(0).use { it.localPort }}/", false)
         assertNotEquals("REQUEST_OK", answerTo(DataServiceViewModel.AUTO_UPDATE_CARS) { requests.startAutoCarUpdate() }.errorCode)
 
-        StandInApp.startServer()
+        Api.instance().updateBaseRestUrl(server, false)
         assertEquals("REQUEST_OK", answerTo(DataServiceViewModel.AUTO_UPDATE_CARS) { requests.startAutoCarUpdate() }.errorCode)
     }
 
