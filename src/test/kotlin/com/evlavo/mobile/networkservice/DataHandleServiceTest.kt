@@ -19,7 +19,6 @@ import com.evlavo.weblib.network.ERROR_TYPE
 import com.evlavo.weblib.network.responseModel.rest_response_model.VehicleDataResponseModel
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -119,10 +118,11 @@ class DataHandleServiceTest {
         val server = Api.instance().baseRestUrl
         // no server listens at this address, so the round fails at once
         Api.instance().updateBaseRestUrl("http://localhost:${ServerSocket(0).use { it.localPort }}/", false)
-        assertNotEquals("REQUEST_OK", answerTo(DataServiceViewModel.AUTO_UPDATE_CARS) { requests.startAutoCarUpdate() }.errorCode)
+        // each round is awaited by its own result, as an earlier test's service may still answer
+        answerTo(DataServiceViewModel.AUTO_UPDATE_CARS, { it.errorCode != "REQUEST_OK" }) { requests.startAutoCarUpdate() }
 
         Api.instance().updateBaseRestUrl(server, false)
-        assertEquals("REQUEST_OK", answerTo(DataServiceViewModel.AUTO_UPDATE_CARS) { requests.startAutoCarUpdate() }.errorCode)
+        answerTo(DataServiceViewModel.AUTO_UPDATE_CARS, { it.errorCode == "REQUEST_OK" }) { requests.startAutoCarUpdate() }
     }
 
     @Test
