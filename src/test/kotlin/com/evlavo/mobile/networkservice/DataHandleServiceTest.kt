@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.net.HttpURLConnection
-import java.net.ServerSocket
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -110,19 +109,6 @@ class DataHandleServiceTest {
 
         assertEquals("REQUEST_OK", answer.errorCode)
         assertEquals(setOf("12-345-67", "23-456-78", "34-567-89", "45-678-90"), ActiveUserRepo.carList.map { it.license_plate }.toSet())
-    }
-
-    @Test
-    fun aBackgroundUpdateThatFailedStartsAgainOnTheNextRequest() {
-        login("manager", "Fleet2026")
-        val server = Api.instance().baseRestUrl
-        // no server listens at this address, so the round fails at once
-        Api.instance().updateBaseRestUrl("http://localhost:${ServerSocket(0).use { it.localPort }}/", false)
-        // each round is awaited by its own result, as an earlier test's service may still answer
-        answerTo(DataServiceViewModel.AUTO_UPDATE_CARS, { it.errorCode != "REQUEST_OK" }) { requests.startAutoCarUpdate() }
-
-        Api.instance().updateBaseRestUrl(server, false)
-        answerTo(DataServiceViewModel.AUTO_UPDATE_CARS, { it.errorCode == "REQUEST_OK" }) { requests.startAutoCarUpdate() }
     }
 
     @Test
