@@ -459,7 +459,7 @@ public class FragmentFullReportListBindingImpl extends FragmentFullReportListBin
             this.reportHeaderShimmer.setHeaderSearchHint(getRoot().getResources().getString(R.string.car_search_hint));
             this.reportHeaderShimmer.setAllowFilter(true);
             com.evlavo.mobile.ui.DataBindingExtKt.localizedText(this.txtLocationLabel, "location_title");
-            com.evlavo.mobile.ui.DataBindingExtKt.localizedText(this.txtTimeLabel, "speed_title");
+            com.evlavo.mobile.ui.DataBindingExtKt.localizedText(this.txtTimeLabel, "time_filter_label");
         }
         if ((dirtyFlags & 0x2080L) != 0) {
             // dataLoadHolder hears that loading has finished in the same pass that swaps the

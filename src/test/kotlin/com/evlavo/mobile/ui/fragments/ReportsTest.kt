@@ -118,6 +118,7 @@ class ReportsTest {
         val report = shown(activity) as FullReportListFragment
         waitUntil { report.dataBinding?.reportReady == true && rows(R.id.reportList) == 6 }
         assertEquals("Van 1", report.dataBinding?.carName)
+        assertEquals(App.self.getStringByLocal(R.string.time_filter_label), activity.findViewById<TextView>(R.id.txtTimeLabel).text.toString())
         filterTo("2025-01-01")
         waitUntil { report.dataBinding?.reportReady == true && report.dataBinding?.reportDataMissing == true }
         assertEquals(0, rows(R.id.reportList))
