@@ -32,9 +32,9 @@ class DashBoardCarAdapter(
             oldItem: MySingleVehicleDataResponseModel,
             newItem: MySingleVehicleDataResponseModel,
         ): Boolean {
-            // Only event_id is compared, so a row whose location or driver changed under the same
-            // event is not rebound. Two null events count as equal.
-            return oldItem.event?.event_id == newItem.event?.event_id
+            // The view model builds new items for each answer, so a row whose location or driver
+            // changed under the same event is rebound; only the same item is unchanged.
+            return oldItem === newItem
         }
 
         override fun areItemsTheSame(
@@ -111,6 +111,7 @@ class DashBoardCarAdapter(
         // Blank or whitespace-only names fall back to driver_unknown.
         if (driverToUse.trim().isEmpty()) {
             driverToUse = context.getString(R.string.driver_unknown)
+            holder.dataBinding.usingPreviousDriver = false
         } else {
             holder.dataBinding.usingPreviousDriver = !data.isUsingCurrDriver()
         }
