@@ -21,7 +21,7 @@ class SavedUsersAdapter(val context: Context, private val userList: ArrayList<Us
         userList.clear()
         users?.let {
             userList.addAll(it)
-            notifyItemRangeChanged(0, itemCount)
+            notifyDataSetChanged()
         }
     }
 
