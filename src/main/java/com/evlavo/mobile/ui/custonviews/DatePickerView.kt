@@ -97,7 +97,7 @@ class DatePickerView : ConstraintLayout {
          dataBinding?.pickLastHourLabel = App.self.getStringByLocal(R.string.time_select_last_hour)
          dataBinding?.pickCurrWeekLabel = App.self.getStringByLocal(R.string.last_week_date_range)
          dataBinding?.pickLastMonthLabel = App.self.getStringByLocal(R.string.last_month_dates)
-         dataBinding?.pickCurrMonthLabel = App.self.getStringByLocal(R.string.last_month_dates)
+         dataBinding?.pickCurrMonthLabel = App.self.getStringByLocal(R.string.safety_current_month_timerange)
          dataBinding?.pickCustomDatesLabel = App.self.getStringByLocal(R.string.pick_dates_label)
          dataBinding?.pickCustomStartDateLabel = App.self.getStringByLocal(R.string.pick_dates_start_label)
          dataBinding?.pickCustomEndDateLabel = App.self.getStringByLocal(R.string.pick_dates_end_label)
