@@ -240,14 +240,15 @@ abstract class ParentFragment<VDB : ViewDataBinding>(
     }
 
     /**
-     * Checks whether cached data is stale. A detached fragment sends the user straight to login.
+     * Checks whether cached data is stale. A fragment that is no longer added sends the user
+     * straight to login, while it still has its activity; without one it has nothing to send.
      * The check itself runs on Dispatchers.IO, and UI changes are posted back through the root
      * view.
      */
     @CallSuper
     open fun verifyDataValid() {
         if (!isAdded) {
-            kickUserToLoginScreen("NEED_TO_AUTO_LOGIN")
+            if (activity != null) kickUserToLoginScreen("NEED_TO_AUTO_LOGIN")
             return
         }
         val parentViewModel: ParentViewModel by activityViewModels()

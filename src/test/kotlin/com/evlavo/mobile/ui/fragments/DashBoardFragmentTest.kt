@@ -156,6 +156,19 @@ class DashBoardFragmentTest {
     }
 
     @Test
+    fun aScreenLeftAsSoonAsItShowsLeavesTheUserSignedIn() {
+        tiles(events())
+        val row = events().adapter!!.getShownList().indexOfFirst { it.itemName == "Speeding" }
+        events().list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        for (i in 0..500) if (shown(activity) is DashboardDetailedInfoFragment) break else idle(10)
+        // back within the 250 ms after which a shown screen checks its data
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { shown(activity) is DashBoardFragment }
+        idle(1000)
+        assertTrue(shown(activity) is DashBoardFragment)
+    }
+
+    @Test
     fun anEventsVehiclesAreListed() {
         tap(events(), "Speeding")
         waitUntil { (shown(activity) as? DashboardDetailedInfoFragment)?.adapter?.itemCount == 2 }
